@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyBankTask implements Trackable {
+public class AlchemyBankTask implements Task {
 
     static WorldPoint walkTarget;
     static WorldArea bankArea;

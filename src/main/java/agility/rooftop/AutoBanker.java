@@ -28,7 +28,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AutoBanker implements Trackable {
+public class AutoBanker implements Task {
 
     private static int[] intConstants;
     private static String[] stringConstants;
@@ -210,7 +210,7 @@ public class AutoBanker implements Trackable {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[5]) {
                     AccBuilderRat.status = stringConstants[intConstants[19]];
                     if (walkAttempts < intConstants[1]) {
-                        AutomationUtil.walkToWithDialogs();
+                        AutomationUtil.closeBankAndDialogs();
                         walkAttempts++;
                     }
                     Movement.walkTo(startPoint);
@@ -299,7 +299,7 @@ public class AutoBanker implements Trackable {
                 if (obj != null && obj.hasAction(stringConstants[intConstants[46]])) {
                     if (fillCount < intConstants[1]) {
                         ProgressReporter.completedCount += intConstants[1];
-                        ProgressReporter.report(AccBuilderRat.reportTarget);
+                        ProgressReporter.report(AccBuilderRat.discordId);
                         fillCount += intConstants[1];
                         ProgressReporter.completedCount = intConstants[0];
                         flagged = false;

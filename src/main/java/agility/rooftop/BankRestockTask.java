@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
  * Task that restocks its supplies from the bank, queues purchases for missing ones,
  * and then works through a sequence of steps driven by a progress value.
  */
-public class BankRestockTask implements Trackable {
+public class BankRestockTask implements Task {
     // Locations and lookup tables
     private static final WorldPoint doorSpot;
     private static final WorldPoint altarSpot;
@@ -71,8 +71,8 @@ public class BankRestockTask implements Trackable {
 
         // If not active, handle inventory and player stats
         if (isZero(active ? 1 : 0)) {
-            if (nonZero(Inventory.contains(IntConstants.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(IntConstants.runEnergyItems).interact(stringTable[intTable[3]]);
+            if (nonZero(Inventory.contains(IntConstants.table04) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(IntConstants.table04).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
@@ -133,9 +133,9 @@ public class BankRestockTask implements Trackable {
                         Time.sleepTicks(intTable[1]);
                         Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intTable[1]);
-                        BankHelper.withdrawNoted(IntConstants.runEnergyItems, intTable[1]);
+                        BankHelper.withdrawUntilHeld(IntConstants.table04, intTable[1]);
                         BankHelper.withdrawIfPresent(intTable[4], intTable[15]);
-                        BankHelper.withdrawNoted(IntConstants.extraItems, intTable[1]);
+                        BankHelper.withdrawUntilHeld(IntConstants.table09, intTable[1]);
 
                     }
                 }
@@ -149,7 +149,7 @@ public class BankRestockTask implements Trackable {
                 if (isNull(npcVariable) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcSpot), intTable[5]) && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = stringTable[intTable[18]];
                     if (lessThan(walkCount, intTable[1])) {
-                        AutomationUtil.writeLineToFile();
+                        AutomationUtil.closeBankAndDialogs();
                         walkCount += intTable[1];
                     }
                     Movement.walkTo(npcSpot);
@@ -179,7 +179,7 @@ public class BankRestockTask implements Trackable {
                         Time.sleepTicks(intTable[8]);
                     }
 
-                    DialogHelper.selectDialogOption(stringTable[intTable[26]], itemNames);
+                    DialogHelper.talkToNpc(stringTable[intTable[26]], itemNames);
                 }
             }
 
@@ -200,7 +200,7 @@ public class BankRestockTask implements Trackable {
                     NPC npc = NPCs.getNearest(stringTable[intTable[31]]);
 
                     if (isNonNull(npc)) {
-                        DialogHelper.selectDialogOption(stringTable[intTable[32]], itemNames);
+                        DialogHelper.talkToNpc(stringTable[intTable[32]], itemNames);
                     }
 
                     if (isNull(npc)) {
@@ -256,10 +256,10 @@ public class BankRestockTask implements Trackable {
 
                         if (isNonNull(calcifiedItem)) {
                             if (lessThan(useCount, intTable[1])) {
-                                Notifier.count += intTable[1];
-                                Notifier.send(AccBuilderRat.discordId);
+                                ProgressReporter.completedCount += intTable[1];
+                                ProgressReporter.report(AccBuilderRat.discordId);
                                 useCount += intTable[1];
-                                Notifier.count = intTable[0];
+                                ProgressReporter.completedCount = intTable[0];
                                 pendingUse = intTable[0] != 0;
                             }
                             calcifiedItem.useOn(altar);
@@ -309,7 +309,7 @@ public class BankRestockTask implements Trackable {
         }
 
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            ItemRequirement itemRequirement = new ItemRequirement(intTable[12], intTable[8], DialogConstants.dialogTimeout);
+            ItemRequirement itemRequirement = new ItemRequirement(intTable[12], intTable[8], ItemPrices.potionPrice);
             withdrawPlans.add(itemRequirement);
         }
     }
@@ -322,8 +322,8 @@ public class BankRestockTask implements Trackable {
     private static boolean hasRequiredItems() {
         // One of the required items may be carried or worn
         if (nonZero(Inventory.contains(intTable[11]) ? 1 : 0) &&
-                (!isZero(Inventory.contains(IntConstants.wornItems) ? 1 : 0) || nonZero(Equipment.contains(IntConstants.wornItems) ? 1 : 0)) &&
-                nonZero(Inventory.contains(IntConstants.runEnergyItems) ? 1 : 0)
+                (!isZero(Inventory.contains(IntConstants.table21) ? 1 : 0) || nonZero(Equipment.contains(IntConstants.table21) ? 1 : 0)) &&
+                nonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
                 && nonZero(Inventory.contains(intTable[13]) ? 1 : 0)
                 && nonZero(Inventory.contains(intTable[4]) ? 1 : 0)) {
             return intTable[1] != 0;

@@ -93,7 +93,7 @@ public class BankRoutine2 implements Task {
         }
         boolean needsLawRune = !Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4);
         if (needsLawRune) {
-            tasks.add(new ItemRequirement(12625, 4, DialogConstants.dialogTimeout));
+            tasks.add(new ItemRequirement(12625, 4, ItemPrices.potionPrice));
         }
         boolean needsNatureRune = !Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 2);
         if (needsNatureRune) {
@@ -320,7 +320,7 @@ public class BankRoutine2 implements Task {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!AlchemyBankTask.hasSpellUnlock()) {
+                if (!AlchemyBankTask.spellUnlockCheck()) {
                     AlchemyBankTask.selectSpellOption();
                 }
                 if (Players.getLocal().getInteracting() == null && NPCs.getNearest(strings[intConstants[55]]) != null) {
@@ -337,7 +337,7 @@ public class BankRoutine2 implements Task {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!AlchemyBankTask.hasSpellUnlock()) {
+                if (!AlchemyBankTask.spellUnlockCheck()) {
                     AlchemyBankTask.selectSpellOption();
                 }
                 if (NPCs.getNearest(strings[intConstants[2]]) != null && NPCs.getNearest(strings[intConstants[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= intConstants[16]) {
@@ -354,7 +354,7 @@ public class BankRoutine2 implements Task {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!AlchemyBankTask.hasSpellUnlock()) {
+                if (!AlchemyBankTask.spellUnlockCheck()) {
                     AlchemyBankTask.selectSpellOption();
                 }
                 if (Players.getLocal().getInteracting() == null && NPCs.getNearest(strings[intConstants[63]]) != null) {
@@ -406,10 +406,10 @@ public class BankRoutine2 implements Task {
             }
 
             if (AutomationUtil.getVarpValue2(stage) == intConstants[27] && counter < intConstants[0] && counting) {
-                Progress.pendingCount += intConstants[0];
-                Progress.sendReport(AccBuilderRat.discordId);
+                ProgressReporter.completedCount += intConstants[0];
+                ProgressReporter.report(AccBuilderRat.discordId);
                 counter++;
-                Progress.pendingCount = intConstants[1];
+                ProgressReporter.completedCount = intConstants[1];
                 counting = false;
             }
 

@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankRoutine3 implements Trackable {
+public class BankRoutine3 implements Task {
     public static final WorldArea pathAreaNorth;
     public static final WorldArea pathAreaWest;
     private static final int minRunEnergy;
@@ -229,7 +229,7 @@ public class BankRoutine3 implements Trackable {
         l1: {
             if (isLessThan(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])) {
                 try {
-                    StartTask.run();
+                    BankSupplyTask.runTask();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     break l1;
@@ -243,15 +243,15 @@ public class BankRoutine3 implements Trackable {
         if (isEqual(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])
                 && isLessThan(AutomationUtil.getVarpValue2(numbers[2]), numbers[3])) {
             if (isNonZero(needsPurchase ? 1 : 0)) {
-                AccBuilderRat.currentAction = strings[numbers[4]];
-                RequirementHandler.process(bankTasks);
+                AccBuilderRat.status = strings[numbers[4]];
+                GrandExchangeFlipper.runFlips(bankTasks);
                 if (isLessThan(bankTasks.size(), numbers[3])) {
                     System.out.println(strings[numbers[3]]);
                     needsPurchase = numbers[4] != 0;
                 }
             }
             while (true) {
-                if (isNonZero(SetupTask.isComplete() ? 1 : 0)) {
+                if (isNonZero(BankWithdrawTask.hasEquipmentReady() ? 1 : 0)) {
                     int[] is = new int[numbers[3]];
                     is[numbers[4]] = numbers[5];
                     if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
@@ -278,7 +278,7 @@ public class BankRoutine3 implements Trackable {
                         }
                     }
                 }
-                if (!isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                if (!isZero(AccBuilderRat.running ? 1 : 0)) {
                     break;
                 }
                 restockFromBank();
@@ -294,7 +294,7 @@ public class BankRoutine3 implements Trackable {
                     int[] is = new int[numbers[3]];
                     is[numbers[4]] = numbers[10];
                     if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
-                        AccBuilderRat.currentAction = strings[numbers[1]];
+                        AccBuilderRat.status = strings[numbers[1]];
                         int[] is1 = new int[numbers[3]];
                         is1[numbers[4]] = numbers[10];
                         Inventory.getFirst(is1).interact(strings[numbers[12]]);
@@ -304,10 +304,10 @@ public class BankRoutine3 implements Trackable {
                 }
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
-                    AccBuilderRat.currentAction = strings[numbers[15]];
-                    if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0)
+                    AccBuilderRat.status = strings[numbers[15]];
+                    if (isNonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), numbers[16])) {
-                        Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[numbers[13]]);
+                        Inventory.getFirst(IntConstants.table04).interact(strings[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
                         "".length();
                     }
@@ -317,7 +317,7 @@ public class BankRoutine3 implements Trackable {
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
-                    NpcChat.talk(strings[numbers[14]], alertTargets);
+                    DialogHelper.talkToNpc(strings[numbers[14]], alertTargets);
                 }
             }
         }
@@ -328,7 +328,7 @@ public class BankRoutine3 implements Trackable {
                 int[] is = new int[numbers[3]];
                 is[numbers[4]] = numbers[17];
                 if (isZero(Inventory.contains(is) ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[18]];
+                    AccBuilderRat.status = strings[numbers[18]];
                     Movement.walkTo(doorPoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -352,7 +352,7 @@ public class BankRoutine3 implements Trackable {
                     }
                     if (isZero(Inventory.isFull() ? 1 : 0)) {
                         if (isNotNull(nearest) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                            AccBuilderRat.currentAction = strings[numbers[21]];
+                            AccBuilderRat.status = strings[numbers[21]];
                             nearest.interact(strings[numbers[22]]);
                             Dialog.continueSpace();
                         }
@@ -371,7 +371,7 @@ public class BankRoutine3 implements Trackable {
                 is[numbers[4]] = numbers[17];
                 if (isNonZero(Inventory.contains(is) ? 1 : 0)
                         && isZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[27]];
+                    AccBuilderRat.status = strings[numbers[27]];
                     Movement.walkTo(altarEntryPoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -379,7 +379,7 @@ public class BankRoutine3 implements Trackable {
                 }
             }
             if (isNonZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRat.currentAction = strings[numbers[28]];
+                AccBuilderRat.status = strings[numbers[28]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     Movement.walkTo(altarEntryPoint);
                     "".length();
@@ -390,7 +390,7 @@ public class BankRoutine3 implements Trackable {
                     String[] ss = new String[numbers[3]];
                     ss[numbers[4]] = strings[numbers[29]];
                     TileObject nearest = TileObjects.getNearest(ss);
-                    AccBuilderRat.currentAction = strings[numbers[30]];
+                    AccBuilderRat.status = strings[numbers[30]];
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         int[] is = new int[numbers[3]];
                         is[numbers[4]] = numbers[8];
@@ -429,7 +429,7 @@ public class BankRoutine3 implements Trackable {
             reportCount = numbers[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[1])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
                     Movement.walkTo(doorPoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -444,7 +444,7 @@ public class BankRoutine3 implements Trackable {
             is[numbers[4]] = numbers[39];
             if (isZero(Inventory.contains(is) ? 1 : 0)
                     && isNonZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderRat.currentAction = strings[numbers[40]];
+                AccBuilderRat.status = strings[numbers[40]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     Movement.walkTo(altarEntryPoint);
                     "".length();
@@ -455,7 +455,7 @@ public class BankRoutine3 implements Trackable {
                     String[] ss = new String[numbers[3]];
                     ss[numbers[4]] = strings[numbers[41]];
                     TileObject nearest = TileObjects.getNearest(ss);
-                    AccBuilderRat.currentAction = strings[numbers[42]];
+                    AccBuilderRat.status = strings[numbers[42]];
                     if (isNotNull(nearest)) {
                         String[] ss1 = new String[numbers[3]];
                         ss1[numbers[4]] = strings[numbers[43]];
@@ -485,7 +485,7 @@ public class BankRoutine3 implements Trackable {
             is1[numbers[4]] = numbers[39];
             if (isNonZero(Inventory.contains(is1) ? 1 : 0)
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), numbers[3])) {
-                AccBuilderRat.currentAction = strings[numbers[50]];
+                AccBuilderRat.status = strings[numbers[50]];
                 Movement.walkTo(anvilPoint);
                 "".length();
                 Time.sleepTicks(numbers[3]);
@@ -499,7 +499,7 @@ public class BankRoutine3 implements Trackable {
                 ss1[numbers[4]] = strings[numbers[52]];
                 NPC nearestNpc = NPCs.getNearest(ss1);
                 if (isNotNull(nearest) && isNull(nearestNpc)) {
-                    AccBuilderRat.currentAction = strings[numbers[53]];
+                    AccBuilderRat.status = strings[numbers[53]];
                     String[] ss2 = new String[numbers[3]];
                     ss2[numbers[4]] = strings[numbers[54]];
                     if (isNonZero(Inventory.contains(ss2) ? 1 : 0)) {
@@ -511,7 +511,7 @@ public class BankRoutine3 implements Trackable {
                     "".length();
                 }
                 if (isNotNull(nearestNpc)) {
-                    AccBuilderRat.currentAction = strings[numbers[56]];
+                    AccBuilderRat.status = strings[numbers[56]];
                     int[] is2 = new int[numbers[3]];
                     is2[numbers[4]] = numbers[39];
                     if (isNonZero(Inventory.contains(is2) ? 1 : 0)) {
@@ -526,7 +526,7 @@ public class BankRoutine3 implements Trackable {
         }
         if (isNonZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[12])) {
-            AccBuilderRat.currentAction = strings[numbers[57]];
+            AccBuilderRat.status = strings[numbers[57]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
             "".length();
             Time.sleepTicks(numbers[3]);
@@ -545,7 +545,7 @@ public class BankRoutine3 implements Trackable {
                         break l3;
                     }
                 }
-                AccBuilderRat.currentAction = strings[numbers[61]];
+                AccBuilderRat.status = strings[numbers[61]];
                 if (isAtLeast(Movement.getRunEnergy(), numbers[33])) {
                     walkPastNpc();
                 }
@@ -560,7 +560,7 @@ public class BankRoutine3 implements Trackable {
                 ss[numbers[4]] = strings[numbers[63]];
                 TileObject nearest = TileObjects.getNearest(ss);
                 if (isNotNull(nearest)) {
-                    AccBuilderRat.currentAction = strings[numbers[64]];
+                    AccBuilderRat.status = strings[numbers[64]];
                     int[] is1 = new int[numbers[3]];
                     is1[numbers[4]] = numbers[60];
                     if (isNonZero(Inventory.contains(is1) ? 1 : 0)) {
@@ -578,7 +578,7 @@ public class BankRoutine3 implements Trackable {
             is[numbers[4]] = numbers[60];
             if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(spellPoint) ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[65]];
+                    AccBuilderRat.status = strings[numbers[65]];
                     Movement.walkTo(spellPoint);
                     "".length();
                 }
@@ -594,7 +594,7 @@ public class BankRoutine3 implements Trackable {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(spellPoint) ? 1 : 0)) {
                     NPC nearest = NPCs.getNearest(targetNpcIds);
                     if (isNotNull(nearest) && isZero(nearest.isDead() ? 1 : 0)) {
-                        AccBuilderRat.currentAction = strings[numbers[67]];
+                        AccBuilderRat.status = strings[numbers[67]];
                         if (isLessThan(Skills.getLevel(Skill.MAGIC), numbers[21])) {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, nearest);
                             Time.sleepTicks(numbers[3]);
@@ -641,7 +641,7 @@ public class BankRoutine3 implements Trackable {
                 ss1[numbers[4]] = strings[numbers[71]];
                 TileItem nearest = TileItems.getNearest(ss1);
                 if (isNotNull(nearest)) {
-                    AccBuilderRat.currentAction = strings[numbers[72]];
+                    AccBuilderRat.status = strings[numbers[72]];
                     nearest.interact(strings[numbers[73]]);
                     Time.sleepTicks(numbers[1]);
                     "".length();
@@ -656,7 +656,7 @@ public class BankRoutine3 implements Trackable {
                     int[] is = new int[numbers[3]];
                     is[numbers[4]] = numbers[10];
                     if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
-                        AccBuilderRat.currentAction = strings[numbers[75]];
+                        AccBuilderRat.status = strings[numbers[75]];
                         int[] is1 = new int[numbers[3]];
                         is1[numbers[4]] = numbers[10];
                         Inventory.getFirst(is1).interact(strings[numbers[76]]);
@@ -666,22 +666,22 @@ public class BankRoutine3 implements Trackable {
                 }
                 if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[15])) {
-                    AccBuilderRat.currentAction = strings[numbers[77]];
+                    AccBuilderRat.status = strings[numbers[77]];
                     Movement.walkTo(bankPoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[13])) {
-                    AccBuilderRat.currentAction = strings[numbers[78]];
+                    AccBuilderRat.status = strings[numbers[78]];
                     if (isLessThan(reportCount, numbers[3])) {
-                        ProgressReporter.pending += numbers[3];
-                        ProgressReporter.report(AccBuilderRat.account);
+                        ProgressReporter.completedCount += numbers[3];
+                        ProgressReporter.report(AccBuilderRat.discordId);
                         reportCount += numbers[3];
-                        ProgressReporter.pending = numbers[4];
+                        ProgressReporter.completedCount = numbers[4];
                         reportPending = numbers[4] != 0;
                     }
-                    NpcChat.talk(strings[numbers[79]], alertTargets);
+                    DialogHelper.talkToNpc(strings[numbers[79]], alertTargets);
                 }
             }
         }
@@ -735,19 +735,19 @@ public class BankRoutine3 implements Trackable {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest)
                 && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderRat.currentAction = strings[numbers[97]];
-            BankHelper.walkTo(nearest);
+            AccBuilderRat.status = strings[numbers[97]];
+            BankHelper.walkToBank(nearest);
         }
         if (isNotNull(nearest)
                 && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderRat.currentAction = strings[numbers[98]];
-                BankHelper.open();
+                AccBuilderRat.status = strings[numbers[98]];
+                BankHelper.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), numbers[99]);
                 "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderRat.currentAction = strings[numbers[100]];
+                AccBuilderRat.status = strings[numbers[100]];
                 if (isAboveThreshold(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(numbers[12]);
@@ -758,8 +758,8 @@ public class BankRoutine3 implements Trackable {
                     Time.sleepTicks(numbers[1]);
                     "".length();
                 }
-                while (isZero(SetupTask.isComplete() ? 1 : 0) && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    SetupTask.execute();
+                while (isZero(BankWithdrawTask.hasEquipmentReady() ? 1 : 0) && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    BankWithdrawTask.runBankTask();
                     Time.sleepTicks(numbers[3]);
                     "".length();
                     "".length();
@@ -847,14 +847,14 @@ public class BankRoutine3 implements Trackable {
                 is6[numbers[15]] = numbers[7];
                 is6[numbers[13]] = numbers[5];
                 is6[numbers[14]] = numbers[6];
-                if (isZero(AutomationUtil.hasItems(is6) ? 1 : 0)) {
+                if (isZero(AutomationUtil.bankHasAnyOf(is6) ? 1 : 0)) {
                     collectBankTargets();
                     System.out.println(strings[numbers[106]]);
                     needsPurchase = numbers[3] != 0;
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankHelper.open();
+                    BankHelper.openNearestBank();
                     Time.sleepTicks(numbers[15]);
                     "".length();
                 }
@@ -1154,9 +1154,9 @@ public class BankRoutine3 implements Trackable {
     }
 
     public static void walkPastNpc() {
-        if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0)
+        if (isNonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), numbers[68])) {
-            Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[numbers[80]]);
+            Inventory.getFirst(IntConstants.table04).interact(strings[numbers[80]]);
             Time.sleepTicks(numbers[3]);
             "".length();
         }
@@ -1165,7 +1165,7 @@ public class BankRoutine3 implements Trackable {
         }
         if (!isZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 || isAtMost(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), numbers[1])) {
-            AccBuilderRat.currentAction = strings[numbers[81]];
+            AccBuilderRat.status = strings[numbers[81]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
             "".length();
             Time.sleepTicks(numbers[3]);
@@ -1182,8 +1182,8 @@ public class BankRoutine3 implements Trackable {
                 Time.sleepTicks(numbers[24]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(westWaypoint), numbers[3])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[83]];
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[83]];
                     Movement.walkTo(westWaypoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1197,8 +1197,8 @@ public class BankRoutine3 implements Trackable {
             if (isNonZero(pathAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)
                     && isNonZero(pathAreaSouth.contains(nearest.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(centreWaypoint), numbers[3])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[84]];
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[84]];
                     Movement.walkTo(centreWaypoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1214,8 +1214,8 @@ public class BankRoutine3 implements Trackable {
                 Time.sleepTicks(numbers[18]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastWaypoint), numbers[3])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[85]];
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[85]];
                     Movement.walkTo(eastWaypoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1229,8 +1229,8 @@ public class BankRoutine3 implements Trackable {
             if (isNonZero(pathAreaFar.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)
                     && isNonZero(pathTargetAreaB.contains(nearest.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(magicPoint), numbers[1])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[86]];
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[86]];
                     Movement.walkTo(magicPoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1242,7 +1242,7 @@ public class BankRoutine3 implements Trackable {
                 }
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(magicPoint), numbers[12])) {
-                AccBuilderRat.currentAction = strings[numbers[87]];
+                AccBuilderRat.status = strings[numbers[87]];
                 String[] ss = new String[numbers[3]];
                 ss[numbers[4]] = strings[numbers[88]];
                 TileObject nearestObject = TileObjects.getNearest(ss);
@@ -1266,8 +1266,8 @@ public class BankRoutine3 implements Trackable {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(magicPoint), numbers[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(numbers[93], numbers[94], numbers[4])),
-                        numbers[3]) && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[95]];
+                        numbers[3]) && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[95]];
                     Movement.walkTo(new WorldPoint(numbers[93], numbers[94], numbers[4]));
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1283,8 +1283,8 @@ public class BankRoutine3 implements Trackable {
                     numbers[1]) && isNotNull(nearest)
                     && isNonZero(pathTargetArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(centreWaypoint), numbers[3])
-                        && isZero(AccBuilderRat.stopRequested ? 1 : 0)) {
-                    AccBuilderRat.currentAction = strings[numbers[96]];
+                        && isZero(AccBuilderRat.running ? 1 : 0)) {
+                    AccBuilderRat.status = strings[numbers[96]];
                     Movement.walkTo(centreWaypoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1581,7 +1581,7 @@ public class BankRoutine3 implements Trackable {
         int[] is5 = new int[numbers[3]];
         is5[numbers[4]] = numbers[108];
         if (isZero(Bank.contains(is5) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(numbers[108], numbers[13], PriceConfig.defaultPrice);
+            ItemRequirement requirement = new ItemRequirement(numbers[108], numbers[13], ItemPrices.potionPrice);
             bankTasks.add(requirement);
             "".length();
         }

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankSupplyTask implements Trackable {
+public class BankSupplyTask implements Task {
 
     private static final int ITEM_1470;
     private static final int ITEM_558;
@@ -859,10 +859,10 @@ public class BankSupplyTask implements Trackable {
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
                         AccBuilderRat.status = texts[numbers[35]];
                         if (lessThan(BankSupplyTask.stage, numbers[1])) {
-                            Reporter.pendingCount += numbers[1];
-                            Reporter.report(AccBuilderRat.discordId);
+                            ProgressReporter.completedCount += numbers[1];
+                            ProgressReporter.report(AccBuilderRat.discordId);
                             BankSupplyTask.stage += numbers[1];
-                            Reporter.pendingCount = numbers[0];
+                            ProgressReporter.completedCount = numbers[0];
                             BankSupplyTask.stepDone = (numbers[0] != 0);
                         }
                         DialogHelper.talkToNpc(BankSupplyTask.targetName, BankSupplyTask.targetNames);
@@ -990,7 +990,7 @@ public class BankSupplyTask implements Trackable {
         helpers12[numbers[0]] = numbers[27];
         if (isZero(Bank.contains(helpers12) ? 1 : 0)) {
             System.out.println(texts[numbers[56]]);
-            requirements.add(new ItemRequirement(numbers[27], numbers[9], PriceConfig.fallbackPrice));
+            requirements.add(new ItemRequirement(numbers[27], numbers[9], ItemPrices.potionPrice));
             "".length();
         }
         int[] helpers13 = new int[numbers[1]];

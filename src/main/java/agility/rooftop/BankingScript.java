@@ -33,7 +33,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class BankingScript implements Trackable {
+public class BankingScript implements Task {
     private static String[] decodedStrings;
     static boolean flag;
     private static int[] constants;
@@ -103,7 +103,7 @@ public class BankingScript implements Trackable {
                     constants[15], constants[1]);
                 if (Dialog.isOpen()) Dialog.close();
                 if (!rangedGearDoorArea.contains(Players.getLocal().getWorldLocation())) {
-                   Equipment.getFirst(IntConstants.teleportItemIds).interact(decodedStrings[constants[100]]);
+                   Equipment.getFirst(IntConstants.table01).interact(decodedStrings[constants[100]]);
                     Time.sleepTicks(constants[15]);
                 }
 
@@ -170,7 +170,7 @@ public class BankingScript implements Trackable {
         }
         if (!Bank.contains(new int[]{constants[17]})
                 || Bank.getFirst(new int[]{constants[17]}).getQuantity() < constants[6]) {
-            tasks.add(new ItemRequirement(constants[17], constants[6], PriceConfig.buyPrice));
+            tasks.add(new ItemRequirement(constants[17], constants[6], ItemPrices.potionPrice));
         }
         if (!Bank.contains(new int[]{constants[13]})
                 || Bank.contains(new int[]{constants[13]})
@@ -235,8 +235,8 @@ public class BankingScript implements Trackable {
                 BonesBankTask.execute();
             }
             if (Skills.getLevel(Skill.PRAYER) >= constants[2]
-                    && Inventory.contains(IntConstants.prayerItemIds)) {
-                Inventory.getFirst(IntConstants.prayerItemIds).interact(decodedStrings[constants[0]]);
+                    && Inventory.contains(BonesBankTask.boneIds)) {
+                Inventory.getFirst(BonesBankTask.boneIds).interact(decodedStrings[constants[0]]);
             }
             if (!hasRequiredItems()
                     && AutomationUtil.getVarpValue2(state) < constants[0]
@@ -311,7 +311,7 @@ public class BankingScript implements Trackable {
                                 constants[14], constants[17], constants[10], constants[9]
                                 , constants[7]})) {
                             BankHelper.withdrawIfPresent(constants[17], constants[6]);
-                            BankHelper.withdrawNoted(IntConstants.teleportItemIds, constants[0]);
+                            BankHelper.withdrawUntilHeld(IntConstants.table01, constants[0]);
                             BankHelper.withdrawIfPresent(constants[11], constants[12]);
                             BankHelper.withdrawIfPresent(constants[18], constants[19]);
                             BankHelper.withdrawIfPresent(constants[14], constants[5]);
@@ -335,8 +335,8 @@ public class BankingScript implements Trackable {
                     }
                 }
             }
-            if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < constants[24]) {
-                Inventory.getFirst(IntConstants.runEnergyItemIds).interact(decodedStrings[constants[12]]);
+            if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < constants[24]) {
+                Inventory.getFirst(IntConstants.table04).interact(decodedStrings[constants[12]]);
                 Time.sleepTicks(constants[0]);
             }
             if (AutomationUtil.hitpointPercent() < 50.0
@@ -534,7 +534,7 @@ public class BankingScript implements Trackable {
                     Time.sleepTicks(constants[3]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) <= constants[25]) {
-                    if (!AlchemyBankTask.hasSpellUnlock()) {
+                    if (!AlchemyBankTask.spellUnlockCheck()) {
                         AlchemyBankTask.selectSpellOption();
                     }
                     NPC starStalker = NPCs.getNearest(decodedStrings[constants[77]]);
@@ -553,8 +553,8 @@ public class BankingScript implements Trackable {
                         }
                     }
                     if (Prayers.getPoints() < constants[40]
-                            && Inventory.contains(IntConstants.prayerRestoreItemIds)) {
-                        Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(decodedStrings[constants[82]]);
+                            && Inventory.contains(IntConstants.table15)) {
+                        Inventory.getFirst(IntConstants.table15).interact(decodedStrings[constants[82]]);
                         Time.sleepTicks(constants[0]);
                     }
                     DialogHelper.selectDialogOption(actionNames);
@@ -576,10 +576,10 @@ public class BankingScript implements Trackable {
                     }
                     if (startArea.contains(Players.getLocal().getWorldLocation())) {
                         if (counter < constants[0]) {
-                            ProgressReporter.step += constants[0];
+                            ProgressReporter.completedCount += constants[0];
                             ProgressReporter.report(AccBuilderRat.discordId);
                             counter += constants[0];
-                            ProgressReporter.step = constants[1];
+                            ProgressReporter.completedCount = constants[1];
                             flag = false;
                         }
                         DialogHelper.talkToNpc(decodedStrings[constants[88]], actionNames);

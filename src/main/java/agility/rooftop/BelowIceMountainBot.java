@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BelowIceMountainBot implements Trackable {
+public class BelowIceMountainBot implements Task {
 
     public static WorldPoint fromPoint;
     public static WorldPoint northPoint;
@@ -171,15 +171,15 @@ public class BelowIceMountainBot implements Trackable {
                     }
                 }
 
-                if (Inventory.contains(Consumables.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(Consumables.runEnergyItems).interact(strings[5]);
+                if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(IntConstants.table04).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
 
 
-                if (Prayers.getPoints() < 23 && Inventory.contains(Consumables.prayerRestoreItems)) {
-                    Inventory.getFirst(Consumables.prayerRestoreItems).interact(strings[6]);
+                if (Prayers.getPoints() < 23 && Inventory.contains(IntConstants.table15)) {
+                    Inventory.getFirst(IntConstants.table15).interact(strings[6]);
                     Time.sleepTicks(2);
                 }
 
@@ -361,10 +361,10 @@ public class BelowIceMountainBot implements Trackable {
                 if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 120 && !mainArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRat.status = strings[52];
                     if (loopCount < 1) {
-                        ProgressReporter.pending += 1;
-                        ProgressReporter.report(AccBuilderRat.accountName);
+                        ProgressReporter.completedCount += 1;
+                        ProgressReporter.report(AccBuilderRat.discordId);
                         loopCount += 1;
-                        ProgressReporter.pending = 0;
+                        ProgressReporter.completedCount = 0;
                         flagSet = false;
                     }
                     if (Inventory.contains(8007) && !Players.getLocal().isAnimating()) {
@@ -526,7 +526,7 @@ public class BelowIceMountainBot implements Trackable {
             bankTasks.add(task);
         }
         if (!Bank.contains(12625)) {
-            ItemRequirement task = new ItemRequirement(12625, 4, PriceLimits.staminaPotion);
+            ItemRequirement task = new ItemRequirement(12625, 4, ItemPrices.potionPrice);
             bankTasks.add(task);
         }
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15){

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GoblinDiplomacyBankTask implements Trackable {
+public class GoblinDiplomacyBankTask implements Task {
    // Encrypted string table, filled in initStrings()
    private static String[] strings;
    public static List<ItemRequirement> pendingWithdrawals = new ArrayList();
@@ -59,13 +59,13 @@ public class GoblinDiplomacyBankTask implements Trackable {
       }
 
       if (!running) {
-         if (Inventory.contains(ItemSets.dramenStaffItemIds) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
-            Inventory.getFirst(ItemSets.dramenStaffItemIds).interact(strings[2]);
+         if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
+            Inventory.getFirst(IntConstants.table04).interact(strings[2]);
             Time.sleepTicks(1);
          }
 
          // Varp 62 holds the quest progress
-         if (!hasRequiredItems() && AutomationUtil.getVarpValue(62) < 1) {
+         if (!hasRequiredItems() && AutomationUtil.getVarpValue2(62) < 1) {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderRat.status = strings[3];
@@ -119,13 +119,13 @@ public class GoblinDiplomacyBankTask implements Trackable {
                   Time.sleepTicks(1);
                   Bank.withdraw(8009, 3, WithdrawMode.DEFAULT);
                   Time.sleepTicks(1);
-                  BankHelper.withdrawNoted(ItemSets.healingItemIds, 1);
+                  BankHelper.withdrawUntilHeld(IntConstants.table09, 1);
                   Time.sleepTicks(3);
                }
             }
          }
 
-         if (hasRequiredItems() && AutomationUtil.getVarpValue(62) < 1) {
+         if (hasRequiredItems() && AutomationUtil.getVarpValue2(62) < 1) {
             if (attempts < 1) {
                AutomationUtil.closeBankAndDialogs();
                ++attempts;
@@ -163,7 +163,7 @@ public class GoblinDiplomacyBankTask implements Trackable {
             DialogHelper.selectDialogOption(fallbackActions);
          }
 
-         if (AutomationUtil.getVarpValue(62) == 3) {
+         if (AutomationUtil.getVarpValue2(62) == 3) {
             if ((Inventory.contains(new String[]{strings[14]}) || Inventory.contains(new String[]{strings[15]})) && Inventory.contains(new int[]{288})) {
                AccBuilderRat.status = strings[16];
                Item firstItem = Inventory.getFirst(new String[]{strings[17]});
@@ -181,13 +181,13 @@ public class GoblinDiplomacyBankTask implements Trackable {
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 3) {
+         if (AutomationUtil.getVarpValue2(62) == 3) {
             if (!Inventory.contains(new int[]{288}) && !Inventory.contains(new String[]{strings[19]})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 3) {
+         if (AutomationUtil.getVarpValue2(62) == 3) {
             if (Inventory.contains(new int[]{288}) && Inventory.contains(new String[]{strings[20]})) {
                phase = 0;
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
@@ -201,13 +201,13 @@ public class GoblinDiplomacyBankTask implements Trackable {
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 516) {
+         if (AutomationUtil.getVarpValue2(62) == 516) {
             if (!Inventory.contains(new String[]{strings[24]})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 516) {
+         if (AutomationUtil.getVarpValue2(62) == 516) {
             if (Inventory.contains(new String[]{strings[25]})) {
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
                   AccBuilderRat.status = strings[26];
@@ -220,20 +220,20 @@ public class GoblinDiplomacyBankTask implements Trackable {
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 1029) {
+         if (AutomationUtil.getVarpValue2(62) == 1029) {
             if (!Inventory.contains(new int[]{288})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue(62) == 1029) {
+         if (AutomationUtil.getVarpValue2(62) == 1029) {
             if (Inventory.contains(new int[]{288})) {
                AccBuilderRat.status = strings[29];
                if (phase < 1) {
-                  Progress.stepIndex += 1;
-                  Progress.record(AccBuilderRat.discordId);
+                  ProgressReporter.completedCount += 1;
+                  ProgressReporter.report(AccBuilderRat.discordId);
                   ++phase;
-                  Progress.stepIndex = 0;
+                  ProgressReporter.completedCount = 0;
                   paused = false;
                }
 
@@ -259,7 +259,7 @@ public class GoblinDiplomacyBankTask implements Trackable {
 
    @Override
    public boolean isDone() {
-      return AutomationUtil.getVarpValue(62) >= 6 && AutomationUtil.getVarpValue(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
+      return AutomationUtil.getVarpValue2(62) >= 6 && AutomationUtil.getVarpValue2(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
    }
 
    @Override
@@ -321,7 +321,7 @@ public class GoblinDiplomacyBankTask implements Trackable {
             Time.sleepTicks(1);
             Bank.withdraw(8009, 3, WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            BankHelper.withdrawNoted(ItemSets.healingItemIds, 1);
+            BankHelper.withdrawUntilHeld(IntConstants.table09, 1);
             Time.sleepTicks(3);
             Bank.close();
             combineItems();
@@ -382,7 +382,7 @@ public class GoblinDiplomacyBankTask implements Trackable {
       }
 
       if (!Bank.contains(new int[]{12625})) {
-         pendingWithdrawals.add(new ItemRequirement(12625, 5, Prices.defaultMaxPrice));
+         pendingWithdrawals.add(new ItemRequirement(12625, 5, ItemPrices.potionPrice));
       }
 
    }

@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class MisthalinMysteryQuest implements Trackable {
+public class MisthalinMysteryQuest implements Task {
     static boolean finished;
     static int stepIndex;
     static WorldPoint anchorPoint;
@@ -752,7 +752,7 @@ public class MisthalinMysteryQuest implements Trackable {
     public static void execute() {
         if (MisthalinMysteryQuest.isNonZero(bankScanPending ? 1 : 0)) {
             AccBuilderRat.status = stringTable[intTable[0]];
-            ItemRestocker.restock(requiredItems);
+            GrandExchangeFlipper.runFlips(requiredItems);
             if (MisthalinMysteryQuest.isLess(requiredItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 bankScanPending = intTable[0] != 0;
@@ -808,7 +808,7 @@ public class MisthalinMysteryQuest implements Trackable {
             if (readyToStart) {
                 if (MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(stairsPoint), intTable[11])) {
                     if (MisthalinMysteryQuest.isLess(retryCount, intTable[1])) {
-                        AutomationUtil.prepare();
+                        AutomationUtil.closeBankAndDialogs();
                         retryCount += intTable[1];
                     }
                     AccBuilderRat.status = stringTable[intTable[11]];
@@ -1395,7 +1395,7 @@ public class MisthalinMysteryQuest implements Trackable {
                         WorldPoint ESE = new WorldPoint(anchorPoint.getX() + intTable[1], anchorPoint.getY() - intTable[3], intTable[0]);
                         WorldPoint SSE = new WorldPoint(anchorPoint.getX(), anchorPoint.getY() - intTable[3], intTable[0]);
                         if (MisthalinMysteryQuest.isNonZero(ghost.getWorldLocation().equals(SSW) ? 1 : 0)) {
-                            WorldPoint SSWAnchored = new WorldPoint(anchorPoint.getX() - intTable[1], anchorPoint.getY() - intTable[4], intTable[0]);
+                            WorldPoint SSWAnchored = new WorldPoint(anchorPoint.getX() - intTable[1], anchorPoint.getY() - intTable[3], intTable[0]);
                             if (MisthalinMysteryQuest.isZero(Players.getLocal().getWorldLocation().equals(ASW) ? 1 : 0)) {
                                 AutomationUtil.stepTo(SSWAnchored);
                                 Time.sleepTicks(intTable[3]);
@@ -1463,7 +1463,7 @@ public class MisthalinMysteryQuest implements Trackable {
                             }
                         }
                         if (MisthalinMysteryQuest.isNonZero(ghost.getWorldLocation().equals(ASE) ? 1 : 0)) {
-                            WorldPoint ASEAnchored = new WorldPoint(anchorPoint.getX() + intTable[1], anchorPoint.getY() + intTable[1], intTable[0]);
+                            WorldPoint ASEAnchored = new WorldPoint(anchorPoint.getX() + intTable[1], anchorPoint.getY(), intTable[0]);
                             if (MisthalinMysteryQuest.isZero(Players.getLocal().getWorldLocation().equals(ENE) ? 1 : 0)) {
                                 AutomationUtil.stepTo(ASEAnchored);
                                 Time.sleepTicks(intTable[3]);
@@ -1551,13 +1551,13 @@ public class MisthalinMysteryQuest implements Trackable {
                 }
                 if (MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[187], intTable[188], intTable[0])), intTable[6])) {
                     if (MisthalinMysteryQuest.isLess(stepIndex, intTable[1])) {
-                        Progress.pendingCount += intTable[1];
-                        Progress.report(AccBuilderRat.discordId);
+                        ProgressReporter.completedCount += intTable[1];
+                        ProgressReporter.report(AccBuilderRat.discordId);
                         stepIndex += intTable[1];
                         finished = intTable[0] != 0;
-                        Progress.pendingCount = intTable[0];
+                        ProgressReporter.completedCount = intTable[0];
                     }
-                    DialogHelper.advanceNpcDialog(stringTable[intTable[189]], dialogOptions, intTable[1] != 0);
+                    DialogHelper.talkToNpcWithOptions(stringTable[intTable[189]], dialogOptions, intTable[1] != 0);
                 }
             }
             if (MisthalinMysteryQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[181])) {

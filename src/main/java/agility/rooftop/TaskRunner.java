@@ -17,6 +17,7 @@ import net.runelite.api.GameState;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Game;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.client.Static;
 
 public class TaskRunner implements Task {
     public static String currentTaskName;
@@ -119,39 +120,26 @@ public class TaskRunner implements Task {
 
     public static void runTasks() {
         if (isNonZero(taskQueue.isEmpty() ? 1 : 0) && isLessThan(runCount, intConstants[0])) {
+            MisthalinMysteryQuest misthalinMystery = new MisthalinMysteryQuest();
+            Static.getEventBus().register(misthalinMystery);
             List<Task> tasks = Arrays.asList(
-                    new FirstBatchFirstTask(),
-                    new FirstBatchSecondTask(),
-                    new FirstBatchThirdTask(),
-                    new FirstBatchFourthTask(),
-                    new FirstBatchFifthTask());
+                    new AutoBanker(),
+                    new BankRestockTask(),
+                    new BankSupplyTask(),
+                    new GoblinDiplomacyBankTask(),
+                    misthalinMystery);
 
-            List<Task> tasks1 = Arrays.asList(new SecondBatchFirstTask(), new SecondBatchSecondTask(), new SecondBatchThirdTask());
-            List<Task> tasks2 = Arrays.asList(new ThirdBatchFirstTask(),  new ThirdBatchSecondTask(),  new ThirdBatchThirdTask());
-            List<Task> tasks3 = Arrays.asList(
-                    new FourthBatchFirstTask(),
-                    new FourthBatchSecondTask(),
-                    new FourthBatchThirdTask(),
-                    new FourthBatchFourthTask(),
-                    new FourthBatchFifthTask(),
-                    new FourthBatchSixthTask(),
-                    new FourthBatchSeventhTask(),
-                    new FourthBatchEighthTask(),
-                    new FourthBatchNinthTask(),
-                    new FourthBatchTenthTask(),
-                    new FourthBatchEleventhTask(),
-                    new FourthBatchTwelfthTask());
+            List<Task> tasks1 = Arrays.asList(new BankRoutine3(), new BankRoutine2(), new BankingScript());
+            List<Task> tasks2 = Arrays.asList(new BelowIceMountainBot());
 
             Collections.shuffle(tasks);
             Collections.shuffle(tasks1);
             Collections.shuffle(tasks2);
-            Collections.shuffle(tasks3);
 
             taskQueue.addAll(tasks);
             taskQueue.addAll(tasks1);
             taskQueue.addAll(tasks2);
-            taskQueue.addAll(tasks3);
-            taskQueue.add(new FinalTask());
+            taskQueue.add(new AlchemyBankTask());
             runCount += intConstants[0];
 
             if (isZero(taskQueue.isEmpty() ? 1 : 0)) {

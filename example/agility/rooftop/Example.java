@@ -1,0 +1,49 @@
+package agility.rooftop;
+
+import gg.squire.account.AccBuilderRat;
+import net.runelite.api.GameState;
+import net.runelite.api.Item;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.game.Game;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
+
+// Does the host's part on the stand-in (stubs/): sets up the account, runs TaskRunner as the host's loop would,
+// stops it after a bounded number of ticks and prints what happened.
+public class Example {
+    private static final int TICKS = 3000;
+
+    public static void main(String[] args) {
+        Game.state = GameState.LOGGED_IN;
+        Players.getLocal().location = new WorldPoint(3164, 3487, 0);
+        Inventory.items.add(new Item(995, 2_000_000));
+        Bank.items.add(new Item(12625, 10));
+        Bank.items.add(new Item(526, 50));
+        TileObject booth = new TileObject(null, 10583, new WorldPoint(3165, 3489, 0));
+        booth.opensBank = true;
+        TileObjects.all.add(booth);
+
+        String[] running = {null};
+        Time.onTick = () -> {
+            String head = TaskRunner.taskQueue.isEmpty() ? "none" : TaskRunner.taskQueue.get(0).getClass().getSimpleName();
+            if (!head.equals(running[0])) {
+                System.out.println("tick " + Time.ticks + ": running " + head + " at " + Players.getLocal().getWorldLocation());
+                running[0] = head;
+            }
+            if (Time.ticks >= TICKS) {
+                AccBuilderRat.running = true;
+            }
+        };
+
+        new TaskRunner().getCount();
+
+        System.out.println("Stopped after " + Time.ticks + " ticks");
+        System.out.println("Current task: " + TaskRunner.currentTaskName + " (" + running[0] + ")");
+        System.out.println("Status: " + AccBuilderRat.status);
+        System.out.println("Collected: " + AccBuilderRat.collectedCount);
+    }
+}

@@ -1,0 +1,74 @@
+package agility.rooftop;
+
+import gg.squire.account.AccBuilderRat;
+import net.runelite.api.GameState;
+import net.runelite.api.Item;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileItems;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.game.Game;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.game.Vars;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.quests.Quests;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Prayers;
+import net.unethicalite.api.widgets.Widgets;
+
+// Puts the stand-in host back to a logged-in account with nothing around it, for each test.
+final class HostState {
+    private HostState() {
+    }
+
+    static void reset(WorldPoint at) {
+        Game.state = GameState.LOGGED_IN;
+        Players.getLocal().location = at;
+        Players.getLocal().interactions.clear();
+        Inventory.items.clear();
+        Equipment.items.clear();
+        Bank.items.clear();
+        Bank.open = false;
+        GrandExchange.open = false;
+        NPCs.all.clear();
+        TileObjects.all.clear();
+        TileItems.all.clear();
+        Vars.varps.clear();
+        Vars.varbits.clear();
+        Skills.levels.clear();
+        Skills.boosted.clear();
+        Skills.experience.clear();
+        Quests.states.clear();
+        Prayers.enabled.clear();
+        Prayers.points = 0;
+        Dialog.close();
+        Dialog.answered.clear();
+        Widgets.shown.clear();
+        AccBuilderRat.running = false;
+        AccBuilderRat.switchTask = false;
+        Time.ticks = 0;
+        Time.onTick = () -> { };
+    }
+
+    // the host's stop: the runner's loop ends once this many ticks have passed
+    static void stopAfter(int ticks) {
+        Time.onTick = () -> {
+            if (Time.ticks >= ticks) {
+                AccBuilderRat.running = true;
+            }
+        };
+    }
+
+    static int held(int itemId) {
+        return Inventory.getCount(itemId);
+    }
+
+    static Item item(int id, int quantity) {
+        return new Item(id, quantity);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host bot client's API, which no registry serves: only the members this project calls, over plain public state.
+package net.unethicalite.api.items;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.Item;
+
+public class Bank {
+    public enum WithdrawMode {
+        DEFAULT, ITEM, NOTED
+    }
+
+    public static final List<Item> items = new ArrayList<>();
+    public static boolean open;
+
+    public static boolean isOpen() {
+        return open;
+    }
+
+    public static void close() {
+        open = false;
+    }
+
+    public static boolean contains(int... ids) {
+        return getFirst(ids) != null;
+    }
+
+    public static boolean contains(String... names) {
+        return getFirst(names) != null;
+    }
+
+    public static boolean contains(Predicate<Item> filter) {
+        return ItemList.first(items, filter) != null;
+    }
+
+    public static Item getFirst(int... ids) {
+        return ItemList.first(items, ItemList.ids(ids));
+    }
+
+    public static Item getFirst(String... names) {
+        return ItemList.first(items, ItemList.names(names));
+    }
+
+    /** Moves up to the amount from the bank into the inventory; only while the bank is open. */
+    public static void withdraw(int id, int amount, WithdrawMode mode) {
+        if (open) {
+            ItemList.add(Inventory.items, id, ItemList.take(items, id, amount));
+        }
+    }
+
+    public static void withdrawAll(int id, WithdrawMode mode) {
+        withdraw(id, Integer.MAX_VALUE, mode);
+    }
+
+    public static void depositInventory() {
+        depositAll(Inventory.items);
+    }
+
+    public static void depositEquipment() {
+        depositAll(Equipment.items);
+    }
+
+    private static void depositAll(List<Item> from) {
+        if (open) {
+            for (Item item : new ArrayList<>(from)) {
+                ItemList.add(items, item.getId(), item.getQuantity());
+            }
+            from.clear();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host bot client's API, which no registry serves: only the members this project calls, over plain public state.
+package net.unethicalite.api.items;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.Item;
+
+public class Equipment {
+    public static final List<Item> items = new ArrayList<>();
+
+    public static boolean contains(int... ids) {
+        return ItemList.first(items, ItemList.ids(ids)) != null;
+    }
+
+    public static boolean contains(String... names) {
+        return ItemList.first(items, ItemList.names(names)) != null;
+    }
+
+    public static boolean contains(Predicate<Item> filter) {
+        return ItemList.first(items, filter) != null;
+    }
+
+    public static Item getFirst(int... ids) {
+        return ItemList.first(items, ItemList.ids(ids));
+    }
+
+    public static Item getFirst(Predicate<Item> filter) {
+        return ItemList.first(items, filter);
+    }
+
+    public static List<Item> getAll() {
+        return new ArrayList<>(items);
+    }
+}
