@@ -43,10 +43,10 @@ public class Bank {
         return ItemList.first(items, ItemList.names(names));
     }
 
-    /** Moves up to the amount from the bank into the inventory; only while the bank is open. */
+    /** Moves up to the amount from the bank into the inventory; only while the bank is open. NOTED gives the noted form, the next id. */
     public static void withdraw(int id, int amount, WithdrawMode mode) {
         if (open) {
-            ItemList.add(Inventory.items, id, ItemList.take(items, id, amount));
+            ItemList.add(Inventory.items, mode == WithdrawMode.NOTED ? id + 1 : id, ItemList.take(items, id, amount));
         }
     }
 

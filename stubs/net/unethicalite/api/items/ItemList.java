@@ -34,8 +34,11 @@ final class ItemList {
         return items.stream().filter(filter).mapToInt(Item::getQuantity).sum();
     }
 
-    /** Adds the quantity to a stack of the same id, or a new stack. */
+    /** Adds the quantity to a stack of the same id, or a new stack; nothing is added for none. */
     static void add(List<Item> items, int id, int quantity) {
+        if (quantity <= 0) {
+            return;
+        }
         Item stack = first(items, ids(id));
         if (stack == null) {
             items.add(new Item(id, quantity));
