@@ -31,8 +31,9 @@ public class Item {
         return quantity;
     }
 
+    /** As the host's, never null: an item with no name answers "" (look-ups by name still match the field). */
     public String getName() {
-        return name;
+        return name == null ? "" : name;
     }
 
     /** Records the action; "Wear" or "Wield" on a held item moves it into the equipment. */

@@ -45,8 +45,10 @@ public class Bank {
 
     /** Moves up to the amount from the bank into the inventory; only while the bank is open. */
     public static void withdraw(int id, int amount, WithdrawMode mode) {
-        if (open) {
-            ItemList.add(Inventory.items, id, ItemList.take(items, id, amount));
+        Item stack = open ? getFirst(id) : null;
+        int taken = stack == null ? 0 : ItemList.take(items, id, amount);
+        if (taken > 0) {
+            ItemList.add(Inventory.items, id, taken, stack.name);
         }
     }
 
@@ -65,7 +67,7 @@ public class Bank {
     private static void depositAll(List<Item> from) {
         if (open) {
             for (Item item : new ArrayList<>(from)) {
-                ItemList.add(items, item.getId(), item.getQuantity());
+                ItemList.add(items, item.getId(), item.getQuantity(), item.name);
             }
             from.clear();
         }

@@ -19,7 +19,7 @@ final class ItemList {
     }
 
     static Predicate<Item> names(String... names) {
-        return item -> Arrays.stream(names).anyMatch(name -> Objects.equals(name, item.getName()));
+        return item -> Arrays.stream(names).anyMatch(name -> Objects.equals(name, item.name));
     }
 
     static Item first(List<Item> items, Predicate<Item> filter) {
@@ -34,11 +34,15 @@ final class ItemList {
         return items.stream().filter(filter).mapToInt(Item::getQuantity).sum();
     }
 
-    /** Adds the quantity to a stack of the same id, or a new stack. */
     static void add(List<Item> items, int id, int quantity) {
+        add(items, id, quantity, null);
+    }
+
+    /** Adds the quantity to a stack of the same id, or a new stack with the name. */
+    static void add(List<Item> items, int id, int quantity, String name) {
         Item stack = first(items, ids(id));
         if (stack == null) {
-            items.add(new Item(id, quantity));
+            items.add(new Item(id, quantity, name));
         } else {
             stack.quantity += quantity;
         }
