@@ -5,15 +5,18 @@ import java.util.Map;
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.GameState;
 import net.runelite.api.Item;
+import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Game;
+import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
 // Does the host's part on the stand-in (stubs/): sets up the account, runs TaskRunner as the host's loop would,
@@ -30,7 +33,15 @@ public class Example {
             BankRestockTask.class, () -> Vars.varps.put(107, 5),
             BankSupplyTask.class, () -> Vars.varps.put(160, 2),
             GoblinDiplomacyBankTask.class, () -> Vars.varps.put(62, 6),
-            MisthalinMysteryQuest.class, () -> Vars.varbits.put(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId(), 135));
+            MisthalinMysteryQuest.class, () -> Vars.varbits.put(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId(), 135),
+            BankRoutine3.class, () -> Vars.varps.put(226, 7),
+            BankRoutine2.class, () -> Vars.varps.put(17, 14),
+            BankingScript.class, () -> Vars.varps.put(111, 9),
+            BelowIceMountainBot.class, () -> {
+                Vars.varbits.put(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId(), 120);
+                Players.getLocal().location = new WorldPoint(3213, 3424, 0);
+            },
+            AlchemyBankTask.class, () -> Skills.levels.put(Skill.MAGIC, 99));
 
     public static void main(String[] args) {
         Game.state = GameState.LOGGED_IN;
@@ -38,9 +49,15 @@ public class Example {
         Inventory.items.add(new Item(995, 2_000_000));
         Bank.items.add(new Item(12625, 10));
         Bank.items.add(new Item(526, 50));
-        TileObject booth = new TileObject(null, 10583, new WorldPoint(3165, 3489, 0));
-        booth.opensBank = true;
-        TileObjects.all.add(booth);
+        for (int id : new int[]{555, 557, 558, 379, 1985, 8009}) {
+            Bank.items.add(new Item(id, 1000));
+        }
+        for (BankLocation bank : BankLocation.values()) {
+            TileObject booth = new TileObject(null, 10583, bank.getArea().getCenter());
+            booth.opensBank = true;
+            booth.actions = new String[]{"", null}; // the bank actions, asked for by their hidden names
+            TileObjects.all.add(booth);
+        }
 
         String[] running = {null};
         long[] since = {0};
@@ -61,7 +78,11 @@ public class Example {
             }
         };
 
-        new TaskRunner().getCount();
+        // the host's loop: call the task again until it is done or stopped
+        TaskRunner runner = new TaskRunner();
+        while (!AccBuilderRat.running && !runner.isDone()) {
+            Time.sleep(runner.getCount());
+        }
 
         System.out.println("Stopped after " + Time.ticks + " ticks");
         System.out.println("Current task: " + TaskRunner.currentTaskName + " (" + running[0] + ")");
