@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import gg.squire.account.AccBuilderRat;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
@@ -40,18 +37,6 @@ class AutoBankerTest {
         Movement.runEnabled = false;
     }
 
-    private void run(int ticks) {
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        while (!AccBuilderRat.running) {
-            Time.sleep(task.getCount());
-        }
-    }
-
-    private static List<String> plan(List<ItemRequirement> requirements) {
-        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
-    }
-
     @Test
     void fromAnEmptyBankBuysItsItemsThenCarriesThemToRimmingtonAndTalks() {
         Inventory.items.add(HostState.item(995, 2_000_000));
@@ -60,10 +45,10 @@ class AutoBankerTest {
 
         task.getCount();
         // the coins went into the bank, so the name-matched item (hidden name "") counts as banked
-        assertEquals(List.of("1957x1", "2134x1", "221x1", "8009x10", "8007x40", "12625x5"), plan(AutoBanker.bankItems));
+        assertEquals(List.of("1957x1", "2134x1", "221x1", "8009x10", "8007x40", "12625x5"), HostState.plan(AutoBanker.bankItems));
         assertTrue(AutoBanker.active);
 
-        run(150);
+        HostState.run(task, 150);
         assertFalse(AutoBanker.active);
         assertTrue(AutoBanker.bankItems.isEmpty());
         for (int id : new int[] {2134, 221, 1957, 12625}) {
@@ -81,7 +66,7 @@ class AutoBankerTest {
     @Test
     void buysNothingWhileTheBankHoldsAnyOfItsItemsAndLooksAfterRunAndHitpoints() {
         Bank.items.add(HostState.item(12625, 3));
-        run(30);
+        HostState.run(task, 30);
         assertFalse(AutoBanker.active);
         assertTrue(AutoBanker.bankItems.isEmpty());
         assertEquals(1, HostState.held(12625));
@@ -94,7 +79,7 @@ class AutoBankerTest {
         Skills.levels.put(Skill.HITPOINTS, 10);
         Skills.boosted.put(Skill.HITPOINTS, 6);
         Inventory.items.add(HostState.item(379, 2));
-        run(5);
+        HostState.run(task, 5);
         assertFalse(Inventory.getFirst(12625).interactions.isEmpty());
         assertFalse(Inventory.getFirst(379).interactions.isEmpty());
     }
@@ -107,7 +92,7 @@ class AutoBankerTest {
         Inventory.items.add(new Item(2134, 1, ""));
         NPC witch = new NPC(null, 4409, new WorldPoint(2968, 3206, 0));
         NPCs.all.add(witch);
-        run(5);
+        HostState.run(task, 5);
         assertEquals(START, Players.getLocal().getWorldLocation());
         assertTrue(witch.interactions.contains("Talk-to"));
 
@@ -116,14 +101,14 @@ class AutoBankerTest {
         TileObject range = new TileObject(null, 2, new WorldPoint(2969, 3206, 0));
         range.actions = new String[] {null};
         TileObjects.all.add(range);
-        run(10);
+        HostState.run(task, 10);
         assertFalse(range.interactions.isEmpty());
         assertEquals(START, Players.getLocal().getWorldLocation());
 
         // stage 3 near Rimmington: breaks a teleport tablet and is not done until away
         Vars.varps.put(67, 3);
         Inventory.items.add(HostState.item(8007, 5));
-        run(10);
+        HostState.run(task, 10);
         assertFalse(Inventory.getFirst(8007).interactions.isEmpty());
         assertFalse(task.isDone());
         Players.getLocal().location = new WorldPoint(3213, 3424, 0);

@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import gg.squire.account.AccBuilderRat;
 import net.runelite.api.Item;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
@@ -33,28 +30,16 @@ class BankRestockTaskTest {
         BankRestockTask.withdrawPlans.clear();
     }
 
-    private void run(int ticks) {
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        while (!AccBuilderRat.running) {
-            Time.sleep(task.getCount());
-        }
-    }
-
-    private static List<String> plan(List<ItemRequirement> requirements) {
-        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
-    }
-
     @Test
     void fromAnEmptyBankQueuesItsSuppliesBuysThemAndWalksToThePriest() {
         task.getCount();
         assertEquals(List.of("11978x1", "379x10", "11980x5", "8008x10", "8007x20", "12625x5"),
-                plan(BankRestockTask.withdrawPlans));
+                HostState.plan(BankRestockTask.withdrawPlans));
         assertTrue(BankRestockTask.active);
 
         // coins reach the bank only now: with any item banked, the queue's name check (hidden, so null) throws
         Bank.items.add(HostState.item(995, 1_000_000));
-        run(60);
+        HostState.run(task, 60);
         assertFalse(BankRestockTask.active);
         assertTrue(BankRestockTask.withdrawPlans.isEmpty());
         assertEquals(10, HostState.held(8008));
@@ -69,7 +54,7 @@ class BankRestockTaskTest {
         for (int[] stack : new int[][] {{8008, 20}, {8007, 20}, {11978, 1}, {12625, 3}, {379, 20}, {11980, 1}}) {
             Bank.items.add(HostState.item(stack[0], stack[1]));
         }
-        run(40);
+        HostState.run(task, 40);
         assertTrue(BankRestockTask.withdrawPlans.isEmpty());
         assertEquals(10, HostState.held(8008));
         assertEquals(5, HostState.held(8007));
@@ -89,17 +74,17 @@ class BankRestockTaskTest {
         TileObjects.all.add(coffin);
 
         Vars.varps.put(107, 1);
-        run(5);
+        HostState.run(task, 5);
         assertEquals(new WorldPoint(3146, 3176, 0), Players.getLocal().getWorldLocation());
         assertFalse(coffin.interactions.isEmpty());
 
         Vars.varps.put(107, 2);
-        run(5);
+        HostState.run(task, 5);
         assertEquals(new WorldPoint(3249, 3194, 0), Players.getLocal().getWorldLocation());
         assertFalse(Inventory.getFirst(552).interactions.isEmpty());
 
         Vars.varps.put(107, 3);
-        run(5);
+        HostState.run(task, 5);
         assertEquals(new WorldPoint(3118, 9566, 0), Players.getLocal().getWorldLocation());
 
         // stage 4 back at the altar: the skull (looked up by its hidden name) is used on the altar
@@ -109,7 +94,7 @@ class BankRestockTaskTest {
         Inventory.items.add(skull);
         TileObject altar = new TileObject("", 2146, new WorldPoint(3250, 3195, 0));
         TileObjects.all.add(altar);
-        run(5);
+        HostState.run(task, 5);
         assertEquals(new WorldPoint(3249, 3194, 0), Players.getLocal().getWorldLocation());
         assertTrue(skull.interactions.contains("Use -> 2146"));
         assertFalse(task.isDone());

@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import gg.squire.account.AccBuilderRat;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Vars;
@@ -37,18 +34,6 @@ class BankSupplyTaskTest {
         NPCs.all.add(wizard);
     }
 
-    private void run(int ticks) {
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        while (!AccBuilderRat.running) {
-            Time.sleep(task.getCount());
-        }
-    }
-
-    private static List<String> plan(List<ItemRequirement> requirements) {
-        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
-    }
-
     @Test
     void fromAnEmptyBankBuysItsSuppliesAndTakesTheBeadsUpTheWizardsTower() {
         // the coins carry a hidden name (""), standing in for the named item that the task also wants to carry
@@ -56,10 +41,10 @@ class BankSupplyTaskTest {
         task.getCount();
         assertEquals(List.of("1470x1", "1472x1", "1474x1", "1476x1", "379x100", "1985x5", "1985x5", "8007x40",
                 "8009x20", "8009x20", "12625x5", "556x2000", "555x2000", "557x2000", "558x2000"),
-                plan(BankSupplyTask.requirements));
+                HostState.plan(BankSupplyTask.requirements));
         assertTrue(BankSupplyTask.halted);
 
-        run(80);
+        HostState.run(task, 80);
         assertFalse(BankSupplyTask.halted);
         assertTrue(BankSupplyTask.requirements.isEmpty());
         for (int id : new int[] {1470, 1472, 1474, 1476}) {
@@ -80,7 +65,7 @@ class BankSupplyTaskTest {
                 {555, 2000}, {557, 2000}, {12625, 5}, {379, 50}, {2552, 1}}) {
             Bank.items.add(HostState.item(stack[0], stack[1]));
         }
-        run(60);
+        HostState.run(task, 60);
         assertTrue(BankSupplyTask.requirements.isEmpty());
         assertTrue(Equipment.contains(2552));
         assertEquals(1, HostState.held(1470));
@@ -100,8 +85,8 @@ class BankSupplyTaskTest {
         }
         task.getCount();
         assertTrue(BankSupplyTask.halted);
-        assertTrue(plan(BankSupplyTask.requirements).contains("558x2000"));
-        assertFalse(plan(BankSupplyTask.requirements).contains("555x2000"));
+        assertTrue(HostState.plan(BankSupplyTask.requirements).contains("558x2000"));
+        assertFalse(HostState.plan(BankSupplyTask.requirements).contains("555x2000"));
 
         HostState.reset(GRAND_EXCHANGE);
         NPCs.all.add(wizard);
@@ -111,7 +96,7 @@ class BankSupplyTaskTest {
         for (int id : new int[] {558, 555, 557, 8009, 379}) {
             Inventory.items.add(HostState.item(id, 5));
         }
-        run(10);
+        HostState.run(task, 10);
         assertEquals(TOWER_TOP, Players.getLocal().getWorldLocation());
         assertTrue(wizard.interactions.contains("Talk-to"));
         assertFalse(task.isDone());

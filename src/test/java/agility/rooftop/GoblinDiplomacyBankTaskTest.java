@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import gg.squire.account.AccBuilderRat;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Vars;
@@ -43,28 +40,16 @@ class GoblinDiplomacyBankTaskTest {
         NPCs.all.add(otherGeneral);
     }
 
-    private void run(int ticks) {
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        while (!AccBuilderRat.running) {
-            Time.sleep(task.getCount());
-        }
-    }
-
-    private static List<String> plan(List<ItemRequirement> requirements) {
-        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
-    }
-
     @Test
     void fromAnEmptyBankQueuesItsItemsBuysThemAndWalksToTheGenerals() {
         task.getCount();
         assertEquals(List.of("1767x1", "1769x1", "288x3", "8009x5", "11980x5", "8007x40", "12625x5"),
-                plan(GoblinDiplomacyBankTask.pendingWithdrawals));
+                HostState.plan(GoblinDiplomacyBankTask.pendingWithdrawals));
         assertTrue(GoblinDiplomacyBankTask.running);
 
         // coins reach the bank only now: with any item banked, the queue's name check (hidden, so null) throws
         Bank.items.add(HostState.item(995, 1_000_000));
-        run(60);
+        HostState.run(task, 60);
         assertFalse(GoblinDiplomacyBankTask.running);
         assertTrue(GoblinDiplomacyBankTask.pendingWithdrawals.isEmpty());
         assertEquals(1, HostState.held(1767));
@@ -80,7 +65,7 @@ class GoblinDiplomacyBankTaskTest {
         for (int[] stack : new int[][] {{1767, 2}, {1769, 2}, {288, 5}, {12625, 5}, {8009, 5}, {11980, 1}}) {
             Bank.items.add(HostState.item(stack[0], stack[1]));
         }
-        run(40);
+        HostState.run(task, 40);
         assertTrue(GoblinDiplomacyBankTask.pendingWithdrawals.isEmpty());
         assertEquals(1, HostState.held(1767));
         assertEquals(1, HostState.held(1769));
@@ -99,7 +84,7 @@ class GoblinDiplomacyBankTaskTest {
         Item dye = HostState.item(1767, 1);
         Inventory.items.add(dye);
         Inventory.items.add(HostState.item(288, 3));
-        run(10);
+        HostState.run(task, 10);
         assertTrue(dye.interactions.contains("Use -> item 288"));
         assertEquals(VILLAGE, Players.getLocal().getWorldLocation());
         assertTrue(otherGeneral.interactions.contains("Talk-to"));
@@ -111,7 +96,7 @@ class GoblinDiplomacyBankTaskTest {
         Inventory.items.add(new Item(286, 1, ""));
         Players.getLocal().location = GRAND_EXCHANGE;
         general.interactions.clear();
-        run(10);
+        HostState.run(task, 10);
         assertEquals(VILLAGE, Players.getLocal().getWorldLocation());
         assertTrue(general.interactions.contains("Talk-to"));
 
@@ -120,7 +105,7 @@ class GoblinDiplomacyBankTaskTest {
         Inventory.items.add(HostState.item(288, 1));
         Players.getLocal().location = GRAND_EXCHANGE;
         otherGeneral.interactions.clear();
-        run(10);
+        HostState.run(task, 10);
         assertEquals(VILLAGE, Players.getLocal().getWorldLocation());
         assertTrue(otherGeneral.interactions.contains("Talk-to"));
         assertFalse(task.isDone());

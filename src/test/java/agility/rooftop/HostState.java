@@ -1,5 +1,8 @@
 package agility.rooftop;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.GameState;
 import net.runelite.api.Item;
@@ -62,6 +65,20 @@ final class HostState {
                 AccBuilderRat.running = true;
             }
         };
+    }
+
+    // the host's loop over one task, until the stop after that many more ticks
+    static void run(Task task, int ticks) {
+        AccBuilderRat.running = false;
+        stopAfter((int) Time.ticks + ticks);
+        while (!AccBuilderRat.running) {
+            Time.sleep(task.getCount());
+        }
+    }
+
+    // what a purchase list asks for, as "idxquantity"
+    static List<String> plan(List<ItemRequirement> requirements) {
+        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
     }
 
     static int held(int itemId) {

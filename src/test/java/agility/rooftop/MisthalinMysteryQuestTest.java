@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.GraphicsObject;
@@ -15,7 +14,6 @@ import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.GraphicsObjectCreated;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
@@ -43,18 +41,6 @@ class MisthalinMysteryQuestTest {
         Static.getClient().inInstancedRegion = false;
     }
 
-    private void run(int ticks) {
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        while (!AccBuilderRat.running) {
-            Time.sleep(task.getCount());
-        }
-    }
-
-    private static List<String> plan(List<ItemRequirement> requirements) {
-        return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
-    }
-
     @Test
     void fromAnEmptyBankBuysItsItemsAndGoesToTheJetty() {
         Inventory.items.add(HostState.item(995, 1_000_000));
@@ -64,10 +50,10 @@ class MisthalinMysteryQuestTest {
         task.getCount();
         // the coins went into the bank, so the name-matched item (hidden name "") counts as banked
         assertEquals(List.of("1925x1", "946x1", "590x1", "12625x1", "8008x10", "8007x40"),
-                plan(MisthalinMysteryQuest.requiredItems));
+                HostState.plan(MisthalinMysteryQuest.requiredItems));
         assertTrue(MisthalinMysteryQuest.bankScanPending);
 
-        run(40);
+        HostState.run(task, 40);
         assertFalse(MisthalinMysteryQuest.bankScanPending);
         assertTrue(MisthalinMysteryQuest.requiredItems.isEmpty());
         for (int id : new int[] {1925, 946, 590}) {
@@ -83,7 +69,7 @@ class MisthalinMysteryQuestTest {
         for (int[] stack : new int[][] {{1925, 2}, {946, 1}, {590, 1}, {8008, 10}, {12625, 3}}) {
             Bank.items.add(HostState.item(stack[0], stack[1]));
         }
-        run(30);
+        HostState.run(task, 30);
         assertTrue(MisthalinMysteryQuest.requiredItems.isEmpty());
         for (int id : new int[] {1925, 946, 590, 8008, 12625}) {
             assertEquals(1, HostState.held(id), "item " + id);
@@ -99,7 +85,7 @@ class MisthalinMysteryQuestTest {
         for (int[] stage : stages) {
             Vars.varbits.put(VARBIT, stage[0]);
             Players.getLocal().location = GRAND_EXCHANGE;
-            run(5);
+            HostState.run(task, 5);
             assertEquals(new WorldPoint(stage[1], stage[2], 0), Players.getLocal().getWorldLocation(), "stage " + stage[0]);
         }
         assertFalse(boat.interactions.isEmpty());
@@ -117,14 +103,14 @@ class MisthalinMysteryQuestTest {
         Players.getLocal().location = anchor;
         NPC ghost = new NPC(null, 10510, new WorldPoint(1899, 4999, 0));
         NPCs.all.add(ghost);
-        run(10);
+        HostState.run(task, 10);
         assertEquals(anchor, MisthalinMysteryQuest.anchorPoint);
         assertEquals(new WorldPoint(1899, 4998, 0), Players.getLocal().getWorldLocation());
         assertFalse(ghost.interactions.isEmpty());
 
         ghost.interactions.clear();
         ghost.location = new WorldPoint(1901, 4999, 0);
-        run(30);
+        HostState.run(task, 30);
         assertEquals(new WorldPoint(1901, 5000, 0), Players.getLocal().getWorldLocation());
         assertFalse(ghost.interactions.isEmpty());
     }
