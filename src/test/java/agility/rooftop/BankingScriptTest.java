@@ -13,7 +13,6 @@ import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
@@ -55,22 +54,6 @@ class BankingScriptTest {
         NPCs.all.add(king);
     }
 
-    // TaskRunner runs the task, alone in its queue, until the host stops it; the game squeezes the player
-    // through the railing once it is used from the south
-    static void runFor(Task task, int ticks, Runnable game) {
-        if (TaskRunner.taskQueue.isEmpty()) {
-            TaskRunner.taskQueue.add(task);
-        }
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        Runnable stop = Time.onTick;
-        Time.onTick = () -> {
-            game.run();
-            stop.run();
-        };
-        new TaskRunner().getCount();
-    }
-
     @Test
     void trainsPrayerToFortyFiveThenBanksWalksTheMazePathToTheKingAndIsDoneAtNine() {
         for (int[] stock : SUPPLIES) {
@@ -83,7 +66,8 @@ class BankingScriptTest {
         List<WorldPoint> trail = new ArrayList<>();
         BankingScript task = new BankingScript();
 
-        runFor(task, 120, () -> {
+        // the game's part: a burial raises Prayer, and a used railing lets the player through from the south
+        HostState.runFor(task, 120, () -> {
             Item bones = Inventory.getFirst(526);
             if (Skills.getLevel(Skill.PRAYER) < 45 && bones != null && bones.interactions.contains("Bury")) {
                 Skills.levels.put(Skill.PRAYER, 45);
@@ -120,7 +104,7 @@ class BankingScriptTest {
         Vars.varps.put(111, 8);
         assertFalse(task.isDone());
         Vars.varps.put(111, 9);
-        runFor(task, 10, () -> { });
+        HostState.runFor(task, 10, () -> { });
         assertTrue(TaskRunner.taskQueue.isEmpty());
         assertEquals(1, AccBuilderRat.collectedCount);
     }

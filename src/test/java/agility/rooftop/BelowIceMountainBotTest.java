@@ -10,7 +10,6 @@ import gg.squire.account.AccBuilderRat;
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
@@ -69,21 +68,6 @@ class BelowIceMountainBotTest {
         return true;
     }
 
-    // TaskRunner runs the task, alone in its queue, until the host stops it
-    static void runFor(Task task, int ticks, Runnable game) {
-        if (TaskRunner.taskQueue.isEmpty()) {
-            TaskRunner.taskQueue.add(task);
-        }
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + ticks);
-        Runnable stop = Time.onTick;
-        Time.onTick = () -> {
-            game.run();
-            stop.run();
-        };
-        new TaskRunner().getCount();
-    }
-
     @Test
     void doesDoricsQuestWaitsForSixteenQuestPointsThenBanksGoesToItsStartAndIsDoneAt120() {
         bank(ORES);
@@ -92,7 +76,7 @@ class BelowIceMountainBotTest {
         BelowIceMountainBot task = new BelowIceMountainBot();
 
         // the game: Doric takes the ores once talked to with them held, which ends his quest (one quest point)
-        runFor(task, 60, () -> {
+        HostState.runFor(task, 60, () -> {
             if (!doric.interactions.isEmpty() && holds(ORES) && Vars.getVarp(31) < 100) {
                 Inventory.items.clear();
                 Vars.varps.put(31, 100);
@@ -107,7 +91,7 @@ class BelowIceMountainBotTest {
         assertTrue(starter.interactions.isEmpty());
 
         Vars.varps.put(101, 16);
-        runFor(task, 60, () -> { });
+        HostState.runFor(task, 60, () -> { });
         assertTrue(holds(SUPPLIES));
         assertTrue(Players.getLocal().getWorldLocation().distanceTo(BelowIceMountainBot.startPoint) <= 5);
         assertTrue(starter.interactions.contains("Talk-to"));
@@ -116,7 +100,7 @@ class BelowIceMountainBotTest {
         Vars.varbits.put(VARBIT, 119);
         assertFalse(task.isDone());
         Vars.varbits.put(VARBIT, 120);
-        runFor(task, 10, () -> { });
+        HostState.runFor(task, 10, () -> { });
         assertTrue(TaskRunner.taskQueue.isEmpty());
         assertEquals(1, AccBuilderRat.collectedCount);
     }

@@ -76,6 +76,21 @@ final class HostState {
         }
     }
 
+    // TaskRunner runs the task, alone in its queue, until the host stops it; the game's part runs each tick
+    static void runFor(Task task, int ticks, Runnable game) {
+        if (TaskRunner.taskQueue.isEmpty()) {
+            TaskRunner.taskQueue.add(task);
+        }
+        AccBuilderRat.running = false;
+        stopAfter((int) Time.ticks + ticks);
+        Runnable stop = Time.onTick;
+        Time.onTick = () -> {
+            game.run();
+            stop.run();
+        };
+        new TaskRunner().getCount();
+    }
+
     // what a purchase list asks for, as "idxquantity"
     static List<String> plan(List<ItemRequirement> requirements) {
         return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
