@@ -12,11 +12,9 @@ import net.runelite.api.NPC;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
@@ -108,9 +106,7 @@ class BankRoutine2Test {
     // a stocked bank's booth at the Grand Exchange, with the ring of dueling in the bank
     private static void atTheExchangeBank() {
         HostState.reset(GRAND_EXCHANGE);
-        TileObject booth = new TileObject(null, 10583, new WorldPoint(3165, 3489, 0));
-        booth.opensBank = true;
-        TileObjects.all.add(booth);
+        HostState.booth(new WorldPoint(3165, 3489, 0));
         Bank.items.add(HostState.item(RING_OF_DUELING, 1));
         HostState.stopAfter(500);
     }

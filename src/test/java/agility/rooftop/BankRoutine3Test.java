@@ -10,12 +10,10 @@ import java.util.stream.Collectors;
 
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
@@ -47,7 +45,7 @@ class BankRoutine3Test {
         // Imp Catcher done: at the bank it puts on the ring, takes its supplies, walks to the start and talks
         HostState.reset(FALADOR_WEST_BANK);
         Vars.varps.put(160, 2);
-        TileObjects.all.add(booth(new WorldPoint(2946, 3368, 0)));
+        HostState.booth(new WorldPoint(2946, 3368, 0));
         for (int id : SUPPLIES) {
             Bank.items.add(HostState.item(id, 1000));
         }
@@ -95,11 +93,5 @@ class BankRoutine3Test {
         assertTrue(BankRoutine3.bankTasks.isEmpty());
         assertFalse(BankRoutine3.needsPurchase);
         assertTrue(Inventory.contains(379));
-    }
-
-    private static TileObject booth(WorldPoint at) {
-        TileObject booth = new TileObject(null, 10583, at);
-        booth.opensBank = true;
-        return booth;
     }
 }

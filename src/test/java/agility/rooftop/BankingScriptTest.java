@@ -46,11 +46,10 @@ class BankingScriptTest {
         BankingScript.tasks.clear();
         BankingScript.running = false;
         BonesBankTask.purchases.clear();
-        TileObject booth = new TileObject(null, 10583, new WorldPoint(3165, 3489, 0));
-        booth.opensBank = true;
+        HostState.booth(new WorldPoint(3165, 3489, 0));
         railing = new TileObject(null, 2186, THROUGH);
         king = new NPC(null, 4963, new WorldPoint(2541, 3169, 0));
-        TileObjects.all.addAll(List.of(booth, railing));
+        TileObjects.all.add(railing);
         NPCs.all.add(king);
     }
 

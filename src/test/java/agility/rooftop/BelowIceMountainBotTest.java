@@ -8,11 +8,9 @@ import java.util.List;
 
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
@@ -44,9 +42,7 @@ class BelowIceMountainBotTest {
         BelowIceMountainBot.bankTasks.clear();
         BelowIceMountainBot.running = false;
         for (WorldPoint at : new WorldPoint[]{new WorldPoint(3165, 3489, 0), new WorldPoint(2946, 3368, 0)}) {
-            TileObject booth = new TileObject(null, 10583, at);
-            booth.opensBank = true;
-            TileObjects.all.add(booth);
+            HostState.booth(at);
         }
         doric = new NPC("Doric", 3893, new WorldPoint(2951, 3450, 0));
         starter = new NPC(null, 10694, new WorldPoint(3003, 3435, 0));

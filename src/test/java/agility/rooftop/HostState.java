@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import gg.squire.account.AccBuilderRat;
 import net.runelite.api.GameState;
 import net.runelite.api.Item;
+import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
@@ -94,6 +95,14 @@ final class HostState {
     // what a purchase list asks for, as "idxquantity"
     static List<String> plan(List<ItemRequirement> requirements) {
         return requirements.stream().map(r -> r.itemId + "x" + r.quantity).collect(Collectors.toList());
+    }
+
+    // a bank booth on that tile: using it opens the bank
+    static TileObject booth(WorldPoint at) {
+        TileObject booth = new TileObject(null, 10583, at);
+        booth.opensBank = true;
+        TileObjects.all.add(booth);
+        return booth;
     }
 
     static int held(int itemId) {

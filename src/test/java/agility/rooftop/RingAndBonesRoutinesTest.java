@@ -88,8 +88,6 @@ class RingAndBonesRoutinesTest {
     private static void atClosedBank() {
         HostState.reset(FALADOR_WEST_BANK);
         HostState.stopAfter(500);
-        TileObject booth = new TileObject(null, 10583, new WorldPoint(2946, 3368, 0));
-        booth.opensBank = true;
-        TileObjects.all.add(booth);
+        HostState.booth(new WorldPoint(2946, 3368, 0));
     }
 }
