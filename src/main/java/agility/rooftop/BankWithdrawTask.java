@@ -6,21 +6,35 @@ import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 
 public class BankWithdrawTask {
-    // ready once a ring of dueling is worn, or when there is none left to put on
+    private static final int STAFF_OF_AIR = 1381;
+
+    // ready once the ring of dueling and the staff of air are each worn, or there is none of it left to put on
     public static boolean hasEquipmentReady() {
-        return Equipment.contains(IntConstants.table01)
-                || !Inventory.contains(IntConstants.table01) && !Bank.contains(IntConstants.table01);
+        return isReady(IntConstants.table01) && isReady(STAFF_OF_AIR);
     }
 
-    // one step at an open bank: put on the ring that is held, else take one out
+    // one step at an open bank: put on whichever of the two is still missing
     public static void runBankTask() {
-        if (Inventory.contains(IntConstants.table01)) {
-            Inventory.getFirst(IntConstants.table01).interact("Wear");
+        if (!isReady(IntConstants.table01)) {
+            putOn("Wear", IntConstants.table01);
+        } else {
+            putOn("Wield", STAFF_OF_AIR);
+        }
+        Time.sleepTicks(1);
+    }
+
+    private static boolean isReady(int... ids) {
+        return Equipment.contains(ids) || !Inventory.contains(ids) && !Bank.contains(ids);
+    }
+
+    // put on the one that is held, else take one out
+    private static void putOn(String action, int... ids) {
+        if (Inventory.contains(ids)) {
+            Inventory.getFirst(ids).interact(action);
         } else if (Bank.isOpen()) {
-            Bank.withdraw(Bank.getFirst(IntConstants.table01).getId(), 1, Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(Bank.getFirst(ids).getId(), 1, Bank.WithdrawMode.DEFAULT);
         } else {
             BankHelper.openNearestBank();
         }
-        Time.sleepTicks(1);
     }
 }

@@ -59,6 +59,21 @@ class AlchemyBankTaskTest {
     }
 
     @Test
+    void below55WieldsTheStaffOfAirFromTheBankAndTrains() {
+        HostState.reset(GRAND_EXCHANGE);
+        Magic.cast.clear();
+        Skills.levels.put(Skill.MAGIC, 29);
+        for (int id : new int[] {STAFF_OF_AIR, 557, 555, 554, 563}) {
+            Bank.items.add(HostState.item(id, 1000));
+        }
+        // the game's part: each cast gives a Magic level
+        HostState.runFor(new AlchemyBankTask(), 120, () -> Skills.levels.put(Skill.MAGIC, 29 + Magic.cast.size()));
+
+        assertTrue(Equipment.contains(STAFF_OF_AIR));
+        assertTrue(Skills.getLevel(Skill.MAGIC) > 29);
+    }
+
+    @Test
     void picksItsTeleportOrAutocastStrikeByLevel() {
         Map<Integer, Standard> teleports = Map.of(25, Standard.VARROCK_TELEPORT, 31, Standard.LUMBRIDGE_TELEPORT,
                 37, Standard.FALADOR_TELEPORT, 45, Standard.CAMELOT_TELEPORT);

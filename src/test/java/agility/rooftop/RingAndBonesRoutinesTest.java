@@ -16,37 +16,43 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import org.junit.jupiter.api.Test;
 
-// The routines the quests call at the bank: BankWithdrawTask (the ring of dueling) and BonesBankTask (Prayer).
+// The routines the quests call at the bank: BankWithdrawTask (the ring of dueling and the staff of air) and BonesBankTask (Prayer).
 class RingAndBonesRoutinesTest {
     private static final WorldPoint FALADOR_WEST_BANK = new WorldPoint(2946, 3370, 0);
     private static final WorldPoint FIGHT_ARENA_START = new WorldPoint(2567, 3198, 0);
     private static final int RING_OF_DUELING = 2554;
+    private static final int STAFF_OF_AIR = 1381;
     private static final int BONES = 526;
     private static final int BIG_BONES = 532;
 
     @Test
-    void ringRoutineOpensTheBankTakesARingAndWearsItAndIsReadyOnceWornOrNoneIsLeft() {
+    void equipmentRoutineOpensTheBankTakesTheRingAndStaffAndPutsThemOnAndIsReadyOnceWornOrNoneIsLeft() {
         atClosedBank();
         assertTrue(BankWithdrawTask.hasEquipmentReady());
 
         atClosedBank();
         Bank.items.add(HostState.item(RING_OF_DUELING, 2));
+        Bank.items.add(HostState.item(STAFF_OF_AIR, 1));
         TileObject booth = TileObjects.getNearest(10583);
         // the callers' loop: one step until ready
-        for (int step = 0; step < 5 && !BankWithdrawTask.hasEquipmentReady(); step++) {
+        for (int step = 0; step < 8 && !BankWithdrawTask.hasEquipmentReady(); step++) {
             BankWithdrawTask.runBankTask();
         }
         assertTrue(BankWithdrawTask.hasEquipmentReady());
         assertEquals(1, booth.interactions.size());
         assertEquals(1, Equipment.getFirst(RING_OF_DUELING).getQuantity());
         assertEquals(1, Bank.getFirst(RING_OF_DUELING).getQuantity());
+        assertTrue(Equipment.contains(STAFF_OF_AIR) && !Bank.contains(STAFF_OF_AIR));
 
-        // one held but not worn is not ready yet
+        // held but not worn is not ready yet: the ring goes on first, then the staff
         atClosedBank();
         Inventory.items.add(HostState.item(RING_OF_DUELING, 1));
+        Inventory.items.add(HostState.item(STAFF_OF_AIR, 1));
         assertFalse(BankWithdrawTask.hasEquipmentReady());
         BankWithdrawTask.runBankTask();
-        assertTrue(Equipment.contains(RING_OF_DUELING) && BankWithdrawTask.hasEquipmentReady());
+        assertTrue(Equipment.contains(RING_OF_DUELING) && !BankWithdrawTask.hasEquipmentReady());
+        BankWithdrawTask.runBankTask();
+        assertTrue(Equipment.contains(STAFF_OF_AIR) && BankWithdrawTask.hasEquipmentReady());
     }
 
     @Test
