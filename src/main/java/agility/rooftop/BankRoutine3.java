@@ -278,7 +278,7 @@ public class BankRoutine3 implements Task {
                         }
                     }
                 }
-                if (!isZero(AccBuilderRat.running ? 1 : 0)) {
+                if (!isZero(AccBuilderRat.running ? 1 : 0) || isNonZero(needsPurchase ? 1 : 0)) {
                     break;
                 }
                 restockFromBank();

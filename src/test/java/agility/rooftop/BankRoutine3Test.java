@@ -71,21 +71,21 @@ class BankRoutine3Test {
     }
 
     @Test
-    void restockLoopQueuesWhatTheBankLacksEndsOnTheStopFlagAndTheNextPassBuysIt() {
+    void restockLoopQueuesWhatTheBankLacksOnceAndReturnsAndTheNextPassBuysIt() {
         HostState.reset(GRAND_EXCHANGE);
         Vars.varps.put(160, 2);
         HostState.stopAfter(300);
 
         new BankRoutine3().getCount();
 
-        assertTrue(Time.ticks >= 300);
+        assertTrue(Time.ticks < 300);
+        assertFalse(AccBuilderRat.running);
         assertTrue(BankRoutine3.needsPurchase);
-        Set<Integer> queued = BankRoutine3.bankTasks.stream().map(r -> r.itemId).collect(Collectors.toSet());
-        // lobsters, cheese, rings of wealth, Varrock and Falador tablets, stamina potions
-        assertEquals(Set.of(379, 1985, 11980, 8007, 8009, 12625), queued);
+        List<Integer> queued = BankRoutine3.bankTasks.stream().map(r -> r.itemId).collect(Collectors.toList());
+        // lobsters, cheese, rings of wealth, Varrock and Falador tablets, stamina potions, each once
+        assertEquals(Set.of(379, 1985, 11980, 8007, 8009, 12625), Set.copyOf(queued));
+        assertEquals(6, queued.size());
 
-        AccBuilderRat.running = false;
-        HostState.stopAfter((int) Time.ticks + 300);
         Inventory.items.add(HostState.item(995, 100_000_000));
 
         new BankRoutine3().getCount();
