@@ -51,9 +51,7 @@ class BankRestockTaskTest {
 
     @Test
     void fromAStockedBankWithdrawsItsSuppliesAndWalksToThePriest() {
-        for (int[] stack : new int[][] {{8008, 20}, {8007, 20}, {11978, 1}, {12625, 3}, {379, 20}, {11980, 1}}) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
+        HostState.bank(new int[][] {{8008, 20}, {8007, 20}, {11978, 1}, {12625, 3}, {379, 20}, {11980, 1}});
         HostState.run(task, 40);
         assertTrue(BankRestockTask.withdrawPlans.isEmpty());
         assertEquals(10, HostState.held(8008));

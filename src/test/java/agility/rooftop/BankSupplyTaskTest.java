@@ -61,10 +61,8 @@ class BankSupplyTaskTest {
     @Test
     void fromAStockedBankPutsOnTheRingWithdrawsItsSuppliesAndClimbsTheTower() {
         Bank.items.add(new Item(1470, 1, ""));
-        for (int[] stack : new int[][] {{1472, 1}, {1474, 1}, {1476, 1}, {8009, 20}, {1985, 10}, {558, 2000},
-                {555, 2000}, {557, 2000}, {12625, 5}, {379, 50}, {2552, 1}}) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
+        HostState.bank(new int[][] {{1472, 1}, {1474, 1}, {1476, 1}, {8009, 20}, {1985, 10}, {558, 2000},
+                {555, 2000}, {557, 2000}, {12625, 5}, {379, 50}, {2552, 1}});
         HostState.run(task, 60);
         assertTrue(BankSupplyTask.requirements.isEmpty());
         assertTrue(Equipment.contains(2552));
@@ -80,9 +78,7 @@ class BankSupplyTaskTest {
 
     @Test
     void restocksRunesBelowAThousandClimbsForStageOneAndIsDoneAtTwo() {
-        for (int[] stack : new int[][] {{1470, 1}, {8009, 20}, {1985, 10}, {558, 999}, {555, 2000}, {557, 2000}}) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
+        HostState.bank(new int[][] {{1470, 1}, {8009, 20}, {1985, 10}, {558, 999}, {555, 2000}, {557, 2000}});
         task.getCount();
         assertTrue(BankSupplyTask.halted);
         assertTrue(HostState.plan(BankSupplyTask.requirements).contains("558x2000"));

@@ -55,9 +55,7 @@ class BankingScriptTest {
 
     @Test
     void trainsPrayerToFortyFiveThenBanksWalksTheMazePathToTheKingAndIsDoneAtNine() {
-        for (int[] stock : SUPPLIES) {
-            Bank.items.add(HostState.item(stock[0], stock[1]));
-        }
+        HostState.bank(SUPPLIES);
         Bank.items.add(HostState.item(526, 3));
         Bank.items.add(HostState.item(2552, 1));
         Skills.levels.put(Skill.PRAYER, 44);

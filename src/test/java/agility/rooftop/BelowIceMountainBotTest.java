@@ -49,12 +49,6 @@ class BelowIceMountainBotTest {
         NPCs.all.addAll(List.of(doric, starter));
     }
 
-    static void bank(int[][] stacks) {
-        for (int[] stack : stacks) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
-    }
-
     static boolean holds(int[][] stacks) {
         for (int[] stack : stacks) {
             if (HostState.held(stack[0]) < stack[1]) {
@@ -66,8 +60,8 @@ class BelowIceMountainBotTest {
 
     @Test
     void doesDoricsQuestWaitsForSixteenQuestPointsThenBanksGoesToItsStartAndIsDoneAt120() {
-        bank(ORES);
-        bank(SUPPLIES);
+        HostState.bank(ORES);
+        HostState.bank(SUPPLIES);
         Vars.varps.put(101, 14);
         BelowIceMountainBot task = new BelowIceMountainBot();
 
@@ -107,7 +101,7 @@ class BelowIceMountainBotTest {
 
         // Doric's Quest from his house with part of the ores banked: to the nearest bank, open it
         Players.getLocal().location = BankAccountTask.doricHouse;
-        bank(new int[][]{{434, 6}, {436, 1}, {995, 10_000}});
+        HostState.bank(new int[][]{{434, 6}, {436, 1}, {995, 10_000}});
         task.getCount();
         assertTrue(BankLocation.FALADOR_WEST_BANK.getArea().contains(Players.getLocal().getWorldLocation()));
         task.getCount();

@@ -62,9 +62,7 @@ class GoblinDiplomacyBankTaskTest {
 
     @Test
     void fromAStockedBankWithdrawsItsItemsAndWalksToTheGenerals() {
-        for (int[] stack : new int[][] {{1767, 2}, {1769, 2}, {288, 5}, {12625, 5}, {8009, 5}, {11980, 1}}) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
+        HostState.bank(new int[][] {{1767, 2}, {1769, 2}, {288, 5}, {12625, 5}, {8009, 5}, {11980, 1}});
         HostState.run(task, 40);
         assertTrue(GoblinDiplomacyBankTask.pendingWithdrawals.isEmpty());
         assertEquals(1, HostState.held(1767));

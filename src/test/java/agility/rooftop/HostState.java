@@ -105,6 +105,13 @@ final class HostState {
         return booth;
     }
 
+    // puts each {id, quantity} stack in the bank
+    static void bank(int[][] stacks) {
+        for (int[] stack : stacks) {
+            Bank.items.add(item(stack[0], stack[1]));
+        }
+    }
+
     static int held(int itemId) {
         return Inventory.getCount(itemId);
     }

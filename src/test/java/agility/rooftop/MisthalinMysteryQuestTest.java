@@ -18,7 +18,6 @@ import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.Static;
@@ -66,9 +65,7 @@ class MisthalinMysteryQuestTest {
 
     @Test
     void fromAStockedBankWithdrawsOneOfEachAndGoesToTheJetty() {
-        for (int[] stack : new int[][] {{1925, 2}, {946, 1}, {590, 1}, {8008, 10}, {12625, 3}}) {
-            Bank.items.add(HostState.item(stack[0], stack[1]));
-        }
+        HostState.bank(new int[][] {{1925, 2}, {946, 1}, {590, 1}, {8008, 10}, {12625, 3}});
         HostState.run(task, 30);
         assertTrue(MisthalinMysteryQuest.requiredItems.isEmpty());
         for (int id : new int[] {1925, 946, 590, 8008, 12625}) {
