@@ -655,6 +655,7 @@ public class AlchemyBankTask implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[67];
         }
         return constants[67];

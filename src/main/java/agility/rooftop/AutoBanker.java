@@ -180,7 +180,7 @@ public class AutoBanker implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[3]);
                             }
-                            if (!AutomationUtil.bankHasAnyOf(
+                            if (!AutomationUtil.bankHasAllOf(
                                     intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[15]
                             )) {
                                 fillBankItems();
@@ -266,7 +266,7 @@ public class AutoBanker implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(pickupPoint) <= intConstants[3]) {
                         TileItem material = TileItems.getNearest(stringConstants[intConstants[36]]);
-                        if (material == null) {
+                        if (material == null && NPCs.getNearest(stringConstants[intConstants[37]]) != null) {
                             NPCs.getNearest(stringConstants[intConstants[37]]).interact(stringConstants[intConstants[38]]);
                             Time.sleepTicks(intConstants[9]);
                         }
@@ -331,6 +331,7 @@ public class AutoBanker implements Task {
             runTask();
             return intConstants[54];
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[54];
         }
     }

@@ -1,5 +1,6 @@
 package agility.rooftop;
 
+import java.util.Arrays;
 import java.util.concurrent.ThreadLocalRandom;
 
 import net.runelite.api.Skill;
@@ -22,6 +23,10 @@ public class AutomationUtil {
 
     public static boolean bankHasAnyOf(int... itemIds) {
         return Bank.contains(itemIds);
+    }
+
+    public static boolean bankHasAllOf(int... itemIds) {
+        return Arrays.stream(itemIds).allMatch(id -> Bank.contains(id));
     }
 
     // the account's quest points

@@ -119,7 +119,7 @@ public class BankRestockTask implements Task {
 
                         }
                         // Check for required items in bank, initiate purchase if missing
-                        if (isZero(AutomationUtil.bankHasAnyOf(intTable[10], intTable[11], intTable[12], intTable[13], intTable[4]) ? 1 : 0)) {
+                        if (isZero(AutomationUtil.bankHasAllOf(intTable[10], intTable[11], intTable[12], intTable[13], intTable[4]) ? 1 : 0)) {
                             collectWithdrawPlans();
                             System.out.println(stringTable[intTable[14]]);
                             active = intTable[1] != 0;
@@ -364,6 +364,7 @@ public class BankRestockTask implements Task {
             // Run the main cycle to manage task actions
             runCycle();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return intTable[51];
         }
 

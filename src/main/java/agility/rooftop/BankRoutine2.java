@@ -164,7 +164,7 @@ public class BankRoutine2 implements Task {
                             return;
                         }
 
-                        if (!AutomationUtil.bankHasAnyOf(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (!AutomationUtil.bankHasAllOf(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             fillBankTasks();
                             System.out.println(strings[intConstants[6]]);
                             active = intConstants[0] != 0;
@@ -430,7 +430,8 @@ public class BankRoutine2 implements Task {
     public int getCount() {
         try {
             execute();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[85];
         }
         return intConstants[85];

@@ -281,7 +281,7 @@ public class BankSupplyTask implements Task {
                     helpers4[numbers[16]] = numbers[10];
                     helpers4[numbers[18]] = numbers[15];
                     helpers4[numbers[8]] = numbers[13];
-                    if (isZero(AutomationUtil.bankHasAnyOf(helpers4) ? 1 : 0)) {
+                    if (isZero(AutomationUtil.bankHasAllOf(helpers4) ? 1 : 0)) {
                         buildRequirements();
                         System.out.println(texts[numbers[83]]);
                         halted = (numbers[1] != 0);
@@ -600,7 +600,7 @@ public class BankSupplyTask implements Task {
                                 helpers6[numbers[16]] = numbers[10];
                                 helpers6[numbers[18]] = numbers[15];
                                 helpers6[numbers[8]] = numbers[13];
-                                if (isZero(AutomationUtil.bankHasAnyOf(helpers6) ? 1 : 0)) {
+                                if (isZero(AutomationUtil.bankHasAllOf(helpers6) ? 1 : 0)) {
                                     buildRequirements();
                                     System.out.println(texts[numbers[8]]);
                                     halted = (numbers[1] != 0);
@@ -937,14 +937,12 @@ public class BankSupplyTask implements Task {
             requirements.add(new ItemRequirement(numbers[17], numbers[9], numbers[47]));
             "".length();
         }
-        int[] helpers8 = new int[numbers[1]];
-        helpers8[numbers[0]] = numbers[17];
         int[] recheckIds = new int[numbers[1]];
         recheckIds[numbers[0]] = numbers[17];
         int[] quantityIds = new int[numbers[1]];
         quantityIds[numbers[0]] = numbers[17];
-        if (isZero(Bank.contains(helpers8) ? 1 : 0) || (isNonZero(Bank.contains(recheckIds) ? 1 : 0)
-                && lessThan(Bank.getFirst(quantityIds).getQuantity(), numbers[9]))) {
+        if (isNonZero(Bank.contains(recheckIds) ? 1 : 0)
+                && lessThan(Bank.getFirst(quantityIds).getQuantity(), numbers[9])) {
             System.out.println(texts[numbers[48]]);
             requirements.add(new ItemRequirement(numbers[17], numbers[9], numbers[47]));
             "".length();
@@ -974,14 +972,12 @@ public class BankSupplyTask implements Task {
             requirements.add(new ItemRequirement(numbers[7], numbers[30], numbers[53]));
             "".length();
         }
-        int[] helpers11 = new int[numbers[1]];
-        helpers11[numbers[0]] = numbers[7];
         int[] recheckIds3 = new int[numbers[1]];
         recheckIds3[numbers[0]] = numbers[7];
         int[] quantityIds3 = new int[numbers[1]];
         quantityIds3[numbers[0]] = numbers[7];
-        if (isZero(Bank.contains(helpers11) ? 1 : 0) || (isNonZero(Bank.contains(recheckIds3) ? 1 : 0)
-                && lessThan(Bank.getFirst(quantityIds3).getQuantity(), numbers[30]))) {
+        if (isNonZero(Bank.contains(recheckIds3) ? 1 : 0)
+                && lessThan(Bank.getFirst(quantityIds3).getQuantity(), numbers[30])) {
             System.out.println(texts[numbers[55]]);
             requirements.add(new ItemRequirement(numbers[7], numbers[30], numbers[53]));
             "".length();

@@ -198,6 +198,7 @@ public class BankingScript implements Task {
         try {
             run();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[108];
         }
         return constants[108];
@@ -292,7 +293,7 @@ public class BankingScript implements Task {
                             running = true;
                             return;
                         }
-                        if (!AutomationUtil.bankHasAnyOf(new int[]{constants[13], constants[11],
+                        if (!AutomationUtil.bankHasAllOf(new int[]{constants[13], constants[11],
                                 constants[14], constants[10], constants[9], constants[7]})) {
                             queueBankTasks();
                             System.out.println(decodedStrings[constants[15]]);
@@ -563,8 +564,10 @@ public class BankingScript implements Task {
             if (AutomationUtil.getVarpValue2(state) == constants[19]) {
                 if (!Inventory.contains(decodedStrings[constants[83]])) {
                     AccBuilderRat.status = (decodedStrings[constants[84]]);
-                    TileItems.getNearest(decodedStrings[constants[85]])
-                            .interact(decodedStrings[constants[86]]);
+                    if (TileItems.getNearest(decodedStrings[constants[85]]) != null) {
+                        TileItems.getNearest(decodedStrings[constants[85]])
+                                .interact(decodedStrings[constants[86]]);
+                    }
                     Time.sleepTicks(constants[6]);
                 }
                 if (Inventory.contains(decodedStrings[constants[87]])) {

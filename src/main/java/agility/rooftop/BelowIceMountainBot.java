@@ -90,6 +90,7 @@ public class BelowIceMountainBot implements Task {
         try {
             runBankLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -138,7 +139,7 @@ public class BelowIceMountainBot implements Task {
                                 Time.sleepTicks(2);
                             }
 
-                            if (!AutomationUtil.bankHasAnyOf(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
+                            if (!AutomationUtil.bankHasAllOf(new int[]{8007, 12625, 946, 2309, 1917, 2142, 8009, 1265})) {
 
 
                                 addBankTasks();

@@ -100,7 +100,7 @@ public class GoblinDiplomacyBankTask implements Task {
                      return;
                   }
 
-                  if (!AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
+                  if (!AutomationUtil.bankHasAllOf(new int[]{1767, 1769, 288, 12625, 8009})) {
                      collectWithdrawals();
                      System.out.println(strings[7]);
                      running = true;
@@ -108,7 +108,7 @@ public class GoblinDiplomacyBankTask implements Task {
                   }
                }
 
-               if (AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
+               if (Bank.isOpen() && AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
                   Bank.withdraw(1767, 1, WithdrawMode.DEFAULT);
                   Time.sleepTicks(1);
                   Bank.withdraw(1769, 1, WithdrawMode.DEFAULT);
@@ -302,7 +302,7 @@ public class GoblinDiplomacyBankTask implements Task {
                return;
             }
 
-            if (!AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
+            if (!AutomationUtil.bankHasAllOf(new int[]{1767, 1769, 288, 12625, 8009})) {
                collectWithdrawals();
                System.out.println(strings[36]);
                running = true;
@@ -310,7 +310,7 @@ public class GoblinDiplomacyBankTask implements Task {
             }
          }
 
-         if (AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
+         if (Bank.isOpen() && AutomationUtil.bankHasAnyOf(new int[]{1767, 1769, 288, 12625, 8009})) {
             Bank.withdraw(1767, 1, WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
             Bank.withdraw(1769, 1, WithdrawMode.DEFAULT);
@@ -392,6 +392,7 @@ public class GoblinDiplomacyBankTask implements Task {
       try {
          execute();
       } catch (Exception ex) {
+         ex.printStackTrace();
          return 100;
       }
       return 100;

@@ -743,6 +743,7 @@ public class MisthalinMysteryQuest implements Task {
         try {
             MisthalinMysteryQuest.execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return MisthalinMysteryQuest.intTable[140];
         }
         return MisthalinMysteryQuest.intTable[140];
@@ -788,7 +789,7 @@ public class MisthalinMysteryQuest implements Task {
                         ids[intTable[1]] = intTable[8];
                         ids[intTable[3]] = intTable[9];
                         ids[intTable[4]] = intTable[10];
-                        if (MisthalinMysteryQuest.isZero(AutomationUtil.bankHasAnyOf(ids) ? 1 : 0)) {
+                        if (MisthalinMysteryQuest.isZero(AutomationUtil.bankHasAllOf(ids) ? 1 : 0)) {
                             MisthalinMysteryQuest.collectBankItems();
                             System.out.println(stringTable[intTable[6]]);
                             bankScanPending = intTable[1] != 0;

@@ -33,6 +33,7 @@ public class TaskRunner implements Task {
         try{
             runTasks();
         } catch(Exception e){
+            e.printStackTrace();
             return intConstants[17];
         }
 
@@ -171,7 +172,7 @@ public class TaskRunner implements Task {
                     Time.sleepTicks(intConstants[5]);
                 }
 
-                if (isSameObject(Game.getState(), GameState.LOGGED_IN)) {
+                if (isSameObject(Game.getState(), GameState.LOGGED_IN) && isZero(taskQueue.isEmpty() ? 1 : 0)) {
                     // keep handling dialogue while the varp still holds the checked value
                     while (isNonZero(AutomationUtil.isVarbitSet() ? 1 : 0) &&
                             isZero(AccBuilderRat.running ? 1 : 0) &&

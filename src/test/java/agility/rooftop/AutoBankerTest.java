@@ -64,17 +64,18 @@ class AutoBankerTest {
     }
 
     @Test
-    void buysNothingWhileTheBankHoldsAnyOfItsItemsAndLooksAfterRunAndHitpoints() {
+    void queuesWhatAPartlyStockedBankLacksAndLooksAfterRunAndHitpoints() {
         Bank.items.add(HostState.item(12625, 3));
-        HostState.run(task, 30);
-        assertFalse(AutoBanker.active);
-        assertTrue(AutoBanker.bankItems.isEmpty());
-        assertEquals(1, HostState.held(12625));
-        assertEquals(GRAND_EXCHANGE, Players.getLocal().getWorldLocation());
+        task.getCount();
+        assertTrue(AutoBanker.active);
+        assertEquals(List.of("1957x1", "2134x1", "221x1", "8009x10", "8007x40"), HostState.plan(AutoBanker.bankItems));
+        assertEquals(0, HostState.held(12625));
         assertTrue(Movement.isRunEnabled());
 
         // low run energy: a stamina potion is drunk; low hitpoints: a lobster is eaten
+        AutoBanker.active = false;
         Vars.varps.put(67, 3);
+        Inventory.items.add(HostState.item(12625, 1));
         Movement.runEnergy = 50;
         Skills.levels.put(Skill.HITPOINTS, 10);
         Skills.boosted.put(Skill.HITPOINTS, 6);

@@ -65,6 +65,14 @@ class BankRestockTaskTest {
     }
 
     @Test
+    void fromABankWithoutLobstersQueuesThemAndTakesNothingOut() {
+        HostState.bank(new int[][] {{8008, 20}, {8007, 20}, {11978, 1}, {12625, 3}});
+        task.getCount();
+        assertEquals(List.of("379x10"), HostState.plan(BankRestockTask.withdrawPlans));
+        assertEquals(0, HostState.held(8008));
+    }
+
+    @Test
     void goesToEachStagesTileAndIsDoneAtFive() {
         Inventory.items.add(HostState.item(552, 1));
         TileObject coffin = new TileObject(null, 2145, new WorldPoint(3147, 3177, 0));

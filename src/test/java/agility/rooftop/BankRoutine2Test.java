@@ -83,7 +83,7 @@ class BankRoutine2Test {
     }
 
     @Test
-    void queuesTheQuestItemsWhenTheBankHasNoneAndBuysThemOnTheNextPass() {
+    void queuesTheQuestItemsTheBankLacksAndBuysThemOnTheNextPass() {
         HostState.reset(GRAND_EXCHANGE);
         Skills.levels.put(Skill.PRAYER, 45);
         Skills.levels.put(Skill.MAGIC, 13);
@@ -101,6 +101,15 @@ class BankRoutine2Test {
         assertFalse(BankRoutine2.active);
         assertTrue(BankRoutine2.tasks.isEmpty());
         assertEquals(1000, Inventory.getCount(558));
+
+        // a bank with all but the swordfish: they are queued, and nothing is taken out
+        atTheExchangeBank();
+        Skills.levels.put(Skill.PRAYER, 45);
+        Skills.levels.put(Skill.MAGIC, 13);
+        HostState.bank(new int[][] {{8007, 5000}, {557, 5000}, {558, 5000}, {554, 5000}, {12625, 5000}, {2434, 5000}});
+        new BankRoutine2().getCount();
+        assertTrue(HostState.plan(BankRoutine2.tasks).contains("385x20"));
+        assertFalse(Inventory.contains(8007));
     }
 
     // a stocked bank's booth at the Grand Exchange, with the ring of dueling in the bank

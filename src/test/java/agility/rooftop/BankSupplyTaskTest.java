@@ -39,8 +39,8 @@ class BankSupplyTaskTest {
         // the coins carry a hidden name (""), standing in for the named item that the task also wants to carry
         Inventory.items.add(new Item(995, 1_000_000, ""));
         task.getCount();
-        assertEquals(List.of("1470x1", "1472x1", "1474x1", "1476x1", "379x100", "1985x5", "1985x5", "8007x40",
-                "8009x20", "8009x20", "12625x5", "556x2000", "555x2000", "557x2000", "558x2000"),
+        assertEquals(List.of("1470x1", "1472x1", "1474x1", "1476x1", "379x100", "1985x5", "8007x40",
+                "8009x20", "12625x5", "556x2000", "555x2000", "557x2000", "558x2000"),
                 HostState.plan(BankSupplyTask.requirements));
         assertTrue(BankSupplyTask.halted);
 
@@ -62,7 +62,7 @@ class BankSupplyTaskTest {
     void fromAStockedBankPutsOnTheRingWithdrawsItsSuppliesAndClimbsTheTower() {
         Bank.items.add(new Item(1470, 1, ""));
         HostState.bank(new int[][] {{1472, 1}, {1474, 1}, {1476, 1}, {8009, 20}, {1985, 10}, {558, 2000},
-                {555, 2000}, {557, 2000}, {12625, 5}, {379, 50}, {2552, 1}});
+                {555, 2000}, {557, 2000}, {12625, 5}, {379, 50}, {8007, 40}, {2552, 1}});
         HostState.run(task, 60);
         assertTrue(BankSupplyTask.requirements.isEmpty());
         assertTrue(Equipment.contains(2552));

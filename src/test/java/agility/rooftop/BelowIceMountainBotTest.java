@@ -138,4 +138,14 @@ class BelowIceMountainBotTest {
         assertTrue(holds(SUPPLIES));
         assertTrue(starter.interactions.contains("Talk-to"));
     }
+
+    @Test
+    void queuesWhatAPartlyStockedBankLacksForItsStartAndTakesNothingOut() {
+        Vars.varps.put(31, 100);
+        Vars.varps.put(101, 16);
+        HostState.bank(new int[][]{{8007, 10}, {8009, 10}, {12625, 2}, {946, 1}, {2309, 1}, {2142, 1}, {1265, 1}});
+        new BelowIceMountainBot().getCount();
+        assertEquals("1917x1", HostState.plan(BelowIceMountainBot.bankTasks).get(0));
+        assertEquals(0, HostState.held(8007));
+    }
 }

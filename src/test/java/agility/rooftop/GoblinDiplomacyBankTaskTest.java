@@ -76,6 +76,14 @@ class GoblinDiplomacyBankTaskTest {
     }
 
     @Test
+    void fromABankWithoutOneDyeQueuesItAndTakesNothingOut() {
+        HostState.bank(new int[][] {{1767, 2}, {288, 5}, {12625, 5}, {8009, 5}});
+        task.getCount();
+        assertEquals(List.of("1769x1"), HostState.plan(GoblinDiplomacyBankTask.pendingWithdrawals));
+        assertEquals(0, HostState.held(1767));
+    }
+
+    @Test
     void dyesAndHandsInTheMailByQuestStageAndIsDoneAsItsVarpSays() {
         // stage 3: the dye is used on a goblin mail, then the mail is taken to the generals
         Vars.varps.put(62, 3);

@@ -55,6 +55,7 @@ final class HostState {
         Widgets.shown.clear();
         AccBuilderRat.running = false;
         AccBuilderRat.switchTask = false;
+        AccBuilderRat.collectedCount = 0;
         Time.ticks = 0;
         Time.onTick = () -> { };
     }

@@ -1,5 +1,6 @@
 package agility.rooftop;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,5 +33,18 @@ class TaskRunnerTest {
         assertTrue(List.of(BankRoutine3.class, BankRoutine2.class, BankingScript.class)
                 .contains(TaskRunner.taskQueue.get(0).getClass()));
         assertEquals(AlchemyBankTask.class, TaskRunner.taskQueue.get(4).getClass());
+    }
+
+    @Test
+    void endsCleanlyOnceItsLastTaskIsDone() {
+        HostState.reset(new WorldPoint(3164, 3487, 0));
+        Vars.varps.put(107, 5);
+        TaskRunner.taskQueue.clear();
+        TaskRunner.taskQueue.add(new BankRestockTask());
+
+        assertDoesNotThrow(TaskRunner::runTasks);
+
+        assertEquals(1, AccBuilderRat.collectedCount);
+        assertTrue(TaskRunner.taskQueue.isEmpty());
     }
 }
