@@ -144,8 +144,8 @@ public class AutoBanker implements Task {
             }
         }
         if (!active) {
-            if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < intConstants[2]) {
-                Inventory.getFirst(IntConstants.table04).interact(stringConstants[intConstants[3]]);
+            if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < intConstants[2]) {
+                Inventory.getFirst(IntConstants.runEnergyItemIds).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (AutomationUtil.hitpointPercent() < 70) {
@@ -157,7 +157,7 @@ public class AutoBanker implements Task {
                 Movement.toggleRun();
             }
             if (!hasToolset() || Inventory.getCount(intConstants[6]) > 0) {
-                if (AutomationUtil.getVarpValue2(intConstants[7]) < intConstants[1]) {
+                if (AutomationUtil.getVarpValue(intConstants[7]) < intConstants[1]) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderRat.status = stringConstants[intConstants[8]];
@@ -198,7 +198,7 @@ public class AutoBanker implements Task {
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[13], intConstants[9], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankHelper.withdrawUntilHeld(IntConstants.table04, intConstants[1]);
+                            BankHelper.withdrawUntilHeld(IntConstants.runEnergyItemIds, intConstants[1]);
                             BankHelper.withdrawIfPresent(intConstants[4], intConstants[18]);
                             BankHelper.withdrawUntilHeld(IntConstants.table09, intConstants[1]);
                         }
@@ -206,7 +206,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) < intConstants[1] && hasToolset()) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) < intConstants[1] && hasToolset()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[5]) {
                     AccBuilderRat.status = stringConstants[intConstants[19]];
                     if (walkAttempts < intConstants[1]) {
@@ -229,7 +229,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) == intConstants[1]) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[1]) {
                 if (Inventory.getCount(stringConstants[intConstants[24]]) < intConstants[1]
                         && (Inventory.getCount(stringConstants[intConstants[25]]) > 0
                         || Inventory.getCount(stringConstants[intConstants[26]]) > 0)) {
@@ -256,7 +256,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) == intConstants[1]) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[1]) {
                 if (Inventory.getCount(stringConstants[intConstants[33]]) > 0 && Inventory.getCount(stringConstants[intConstants[34]]) < intConstants[1]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pickupPoint) > intConstants[3]) {
                         AccBuilderRat.status = stringConstants[intConstants[35]];
@@ -278,7 +278,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) == intConstants[1]) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[1]) {
                 if (Inventory.getCount(stringConstants[intConstants[40]]) > 0) {
                     if (Inventory.getCount(stringConstants[intConstants[41]]) > 0) {
                         if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[5]) {
@@ -294,7 +294,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) == intConstants[3]) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[3]) {
                 TileObject obj = TileObjects.getNearest(stringConstants[intConstants[45]]);
                 if (obj != null && obj.hasAction(stringConstants[intConstants[46]])) {
                     if (fillCount < intConstants[1]) {
@@ -310,7 +310,7 @@ public class AutoBanker implements Task {
                 DialogHelper.selectDialogOption(targetNames);
             }
 
-            if (AutomationUtil.getVarpValue2(intConstants[7]) == intConstants[5]) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[41]) {
                     if (Inventory.contains(intConstants[13])) {
                         Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[48]]);
@@ -321,7 +321,7 @@ public class AutoBanker implements Task {
 
             DialogHelper.selectDialogOption();
 
-            System.out.println(AutomationUtil.getVarpValue2(intConstants[7]));
+            System.out.println(AutomationUtil.getVarpValue(intConstants[7]));
         }
     }
 
@@ -343,7 +343,7 @@ public class AutoBanker implements Task {
 
     @Override
     public boolean isDone() {
-        return AutomationUtil.getVarpValue2(intConstants[7]) >= intConstants[5] &&
+        return AutomationUtil.getVarpValue(intConstants[7]) >= intConstants[5] &&
                 Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[41];
     }
 

@@ -17,7 +17,7 @@ public class AutomationUtil {
     private static final int QUEST_POINTS_VARP = 101;
     private static final int PROMPT_VARBIT = 2176;
 
-    public static int getVarpValue2(int varp) {
+    public static int getVarpValue(int varp) {
         return Vars.getVarp(varp);
     }
 
@@ -30,7 +30,7 @@ public class AutomationUtil {
     }
 
     // the account's quest points
-    public static int getCurrentVarp() {
+    public static int getQuestPoints() {
         return Vars.getVarp(QUEST_POINTS_VARP);
     }
 

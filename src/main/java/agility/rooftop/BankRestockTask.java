@@ -71,8 +71,8 @@ public class BankRestockTask implements Task {
 
         // If not active, handle inventory and player stats
         if (isZero(active ? 1 : 0)) {
-            if (nonZero(Inventory.contains(IntConstants.table04) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(IntConstants.table04).interact(stringTable[intTable[3]]);
+            if (nonZero(Inventory.contains(IntConstants.runEnergyItemIds) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(IntConstants.runEnergyItemIds).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
@@ -87,7 +87,7 @@ public class BankRestockTask implements Task {
             }
 
             // Handle banking if required items are missing
-            if (isZero(hasRequiredItems() ? 1 : 0) && lessThan(AutomationUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && lessThan(AutomationUtil.getVarpValue(intTable[6]), intTable[1])) {
                 BankLocation closestBank = BankLocation.getNearest();
 
                 if (isNonNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -133,7 +133,7 @@ public class BankRestockTask implements Task {
                         Time.sleepTicks(intTable[1]);
                         Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intTable[1]);
-                        BankHelper.withdrawUntilHeld(IntConstants.table04, intTable[1]);
+                        BankHelper.withdrawUntilHeld(IntConstants.runEnergyItemIds, intTable[1]);
                         BankHelper.withdrawIfPresent(intTable[4], intTable[15]);
                         BankHelper.withdrawUntilHeld(IntConstants.table09, intTable[1]);
 
@@ -141,7 +141,7 @@ public class BankRestockTask implements Task {
                 }
             }
             // Walk to and talk to the NPC once the required items are carried
-            if (nonZero(hasRequiredItems() ? 1 : 0) && lessThan(AutomationUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (nonZero(hasRequiredItems() ? 1 : 0) && lessThan(AutomationUtil.getVarpValue(intTable[6]), intTable[1])) {
                 new WorldArea(intTable[16], intTable[17], intTable[18], intTable[19], intTable[0]);
 
                 NPC npcVariable = NPCs.getNearest(stringTable[intTable[20]]);
@@ -163,7 +163,7 @@ public class BankRestockTask implements Task {
             }
 
             // Handle specific interactions based on the progress value
-            if (equalsInt(AutomationUtil.getVarpValue2(intTable[6]), intTable[1])) {
+            if (equalsInt(AutomationUtil.getVarpValue(intTable[6]), intTable[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(objectSpot), intTable[14])) {
                     AccBuilderRat.status = stringTable[intTable[19]];
                     Movement.walkTo(objectSpot);
@@ -183,7 +183,7 @@ public class BankRestockTask implements Task {
                 }
             }
 
-            if (equalsInt(AutomationUtil.getVarpValue2(intTable[6]), intTable[3])) {
+            if (equalsInt(AutomationUtil.getVarpValue(intTable[6]), intTable[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarSpot), intTable[3])) {
                     if (nonZero(Inventory.contains(intTable[27]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[27]).interact(stringTable[intTable[28]]);
@@ -211,7 +211,7 @@ public class BankRestockTask implements Task {
             }
 
 
-            if (equalsInt(AutomationUtil.getVarpValue2(intTable[6]), intTable[5])) {
+            if (equalsInt(AutomationUtil.getVarpValue(intTable[6]), intTable[5])) {
                 useCount = intTable[0];
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorSpot), intTable[5])) {
@@ -230,7 +230,7 @@ public class BankRestockTask implements Task {
                 }
             }
 
-            if (equalsInt(AutomationUtil.getVarpValue2(intTable[6]), intTable[7])) {
+            if (equalsInt(AutomationUtil.getVarpValue(intTable[6]), intTable[7])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarSpot), intTable[3])) {
                     if (nonZero(Inventory.contains(intTable[27]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[27]).interact(stringTable[intTable[39]]);
@@ -322,8 +322,8 @@ public class BankRestockTask implements Task {
     private static boolean hasRequiredItems() {
         // One of the required items may be carried or worn
         if (nonZero(Inventory.contains(intTable[11]) ? 1 : 0) &&
-                (!isZero(Inventory.contains(IntConstants.table21) ? 1 : 0) || nonZero(Equipment.contains(IntConstants.table21) ? 1 : 0)) &&
-                nonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
+                (!isZero(Inventory.contains(IntConstants.wornItems) ? 1 : 0) || nonZero(Equipment.contains(IntConstants.wornItems) ? 1 : 0)) &&
+                nonZero(Inventory.contains(IntConstants.runEnergyItemIds) ? 1 : 0)
                 && nonZero(Inventory.contains(intTable[13]) ? 1 : 0)
                 && nonZero(Inventory.contains(intTable[4]) ? 1 : 0)) {
             return intTable[1] != 0;
@@ -340,7 +340,7 @@ public class BankRestockTask implements Task {
      */
     @Override
     public boolean isDone() {
-        return atLeast(AutomationUtil.getVarpValue2(intTable[6]), intTable[8]) ? intTable[1] != 0 : intTable[0] != 0;
+        return atLeast(AutomationUtil.getVarpValue(intTable[6]), intTable[8]) ? intTable[1] != 0 : intTable[0] != 0;
     }
 
     /**

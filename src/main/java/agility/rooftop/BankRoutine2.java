@@ -122,7 +122,7 @@ public class BankRoutine2 implements Task {
                 AlchemyBankTask.execute();
             }
 
-            if (!hasKeyItems() && (AutomationUtil.getVarpValue2(stage) < 1) && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasKeyItems() && (AutomationUtil.getVarpValue(stage) < 1) && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains((Players.getLocal().getWorldLocation()))) {
                     AccBuilderRat.status = strings[intConstants[0]];
@@ -192,15 +192,15 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < intConstants[20]) {
-                Inventory.getFirst(IntConstants.table04).interact(strings[intConstants[16]]);
+            if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < intConstants[20]) {
+                Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[intConstants[16]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (Prayers.getPoints() < intConstants[21] && Inventory.contains(IntConstants.table15)) {
-                Inventory.getFirst(IntConstants.table15).interact(strings[intConstants[12]]);
+            if (Prayers.getPoints() < intConstants[21] && Inventory.contains(IntConstants.prayerRestoreItemIds)) {
+                Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(strings[intConstants[12]]);
             }
 
-            if (hasKeyItems() && AutomationUtil.getVarpValue2(stage) == 0) {
+            if (hasKeyItems() && AutomationUtil.getVarpValue(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(origin) > intConstants[16]) {
                     AccBuilderRat.status = strings[intConstants[22]];
                     if (Dialog.isOpen()) {
@@ -214,7 +214,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[0]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > intConstants[6] && Players.getLocal().getWorldLocation().distanceTo(southPoint) > intConstants[6]) {
                     AccBuilderRat.status = strings[intConstants[24]];
                     Movement.walkTo(northPoint);
@@ -244,7 +244,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[5]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[5]) {
                 if (Inventory.contains(intConstants[38])) {
                     Inventory.getFirst(intConstants[38]).interact(strings[intConstants[21]]);
                 }
@@ -276,7 +276,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[11]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[11]) {
                 if (!Inventory.contains(strings[intConstants[46]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intConstants[16]) {
                         AccBuilderRat.status = strings[intConstants[47]];
@@ -302,7 +302,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[16]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[16]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intConstants[11]) {
                     AccBuilderRat.status = strings[intConstants[53]];
                     Movement.walkTo(altarPoint);
@@ -316,7 +316,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[12]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[12]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -329,11 +329,11 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[23] && Players.getLocal().getInteracting() == null) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[23] && Players.getLocal().getInteracting() == null) {
                 DialogHelper.talkToNpc(strings[intConstants[58]], dialogo);
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[24]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[24]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -350,7 +350,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[18]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[18]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -363,7 +363,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[25] || AutomationUtil.getVarpValue2(stage) == intConstants[26]) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[25] || AutomationUtil.getVarpValue(stage) == intConstants[26]) {
                 if (NPCs.getNearest(strings[intConstants[66]]) != null) {
                     Inventory.getFirst(8007).interact(strings[intConstants[67]]);
                     Time.sleepTicks(intConstants[16]);
@@ -381,7 +381,7 @@ public class BankRoutine2 implements Task {
                 || Players.getLocal().getWorldLocation().distanceTo(origin) > intConstants[16] && NPCs.getNearest(strings[intConstants[72]]) == null && Players.getLocal().getWorldLocation().distanceTo(bookPoint) > intConstants[70]) {
                     WorldArea escape = new WorldArea(2432, 3079, 29, 24, 0);
 
-                    if (AutomationUtil.getVarpValue2(intConstants[75]) < intConstants[24] && Equipment.contains(item -> item.getName().contains(strings[intConstants[89]]))) {
+                    if (AutomationUtil.getVarpValue(intConstants[75]) < intConstants[24] && Equipment.contains(item -> item.getName().contains(strings[intConstants[89]]))) {
                         Equipment.getFirst(item -> item.getName().contains(strings[intConstants[88]])).interact(strings[intConstants[76]]);
                         Time.sleepTicks(intConstants[12]);
                     }
@@ -400,12 +400,12 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue2(stage) > 0 && AutomationUtil.getVarpValue2(stage) < intConstants[27]) {
+            if (AutomationUtil.getVarpValue(stage) > 0 && AutomationUtil.getVarpValue(stage) < intConstants[27]) {
                 counting = true;
                 counter = 0;
             }
 
-            if (AutomationUtil.getVarpValue2(stage) == intConstants[27] && counter < intConstants[0] && counting) {
+            if (AutomationUtil.getVarpValue(stage) == intConstants[27] && counter < intConstants[0] && counting) {
                 ProgressReporter.completedCount += intConstants[0];
                 ProgressReporter.report(AccBuilderRat.discordId);
                 counter++;
@@ -444,7 +444,7 @@ public class BankRoutine2 implements Task {
 
     @Override
     public boolean isDone() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || AutomationUtil.getVarpValue2(stage) >= intConstants[27];
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || AutomationUtil.getVarpValue(stage) >= intConstants[27];
     }
 
     @Override

@@ -202,7 +202,7 @@ public class BankRoutine3 implements Task {
     @Override
     public boolean isDone() {
         int i;
-        if (isAtLeast(AutomationUtil.getVarpValue2(numbers[2]), numbers[18])) {
+        if (isAtLeast(AutomationUtil.getVarpValue(numbers[2]), numbers[18])) {
             i = numbers[3];
             "".length();
             if (-"  ".length() >= 0) {
@@ -227,7 +227,7 @@ public class BankRoutine3 implements Task {
 
     public static void runRoutine() {
         l1: {
-            if (isLessThan(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])) {
+            if (isLessThan(AutomationUtil.getVarpValue(numbers[0]), numbers[1])) {
                 try {
                     BankSupplyTask.runTask();
                 } catch (Exception ex) {
@@ -240,8 +240,8 @@ public class BankRoutine3 implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])
-                && isLessThan(AutomationUtil.getVarpValue2(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtil.getVarpValue(numbers[0]), numbers[1])
+                && isLessThan(AutomationUtil.getVarpValue(numbers[2]), numbers[3])) {
             if (isNonZero(needsPurchase ? 1 : 0)) {
                 AccBuilderRat.status = strings[numbers[4]];
                 GrandExchangeFlipper.runFlips(bankTasks);
@@ -305,9 +305,9 @@ public class BankRoutine3 implements Task {
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
                     AccBuilderRat.status = strings[numbers[15]];
-                    if (isNonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(IntConstants.runEnergyItemIds) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), numbers[16])) {
-                        Inventory.getFirst(IntConstants.table04).interact(strings[numbers[13]]);
+                        Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
                         "".length();
                     }
@@ -321,8 +321,8 @@ public class BankRoutine3 implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])
-                && isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtil.getVarpValue(numbers[0]), numbers[1])
+                && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[15])
                     && isZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] is = new int[numbers[3]];
@@ -424,8 +424,8 @@ public class BankRoutine3 implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtil.getVarpValue2(numbers[0]), numbers[1])
-                && isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[1])) {
+        if (isEqual(AutomationUtil.getVarpValue(numbers[0]), numbers[1])
+                && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[1])) {
             reportCount = numbers[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[1])
@@ -525,7 +525,7 @@ public class BankRoutine3 implements Task {
             }
         }
         if (isNonZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[12])) {
+                && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[12])) {
             AccBuilderRat.status = strings[numbers[57]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
             "".length();
@@ -534,7 +534,7 @@ public class BankRoutine3 implements Task {
         }
         l3: {
             if (isZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[12])) {
+                    && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[12])) {
                 int[] is = new int[numbers[3]];
                 is[numbers[4]] = numbers[60];
                 if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
@@ -633,7 +633,7 @@ public class BankRoutine3 implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[14])) {
             String[] ss = new String[numbers[3]];
             ss[numbers[4]] = strings[numbers[70]];
             if (isZero(Inventory.contains(ss) ? 1 : 0)) {
@@ -648,7 +648,7 @@ public class BankRoutine3 implements Task {
                 }
             }
         }
-        if (isEqual(AutomationUtil.getVarpValue2(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[14])) {
             String[] ss = new String[numbers[3]];
             ss[numbers[4]] = strings[numbers[74]];
             if (isNonZero(Inventory.contains(ss) ? 1 : 0)) {
@@ -1154,9 +1154,9 @@ public class BankRoutine3 implements Task {
     }
 
     public static void walkPastNpc() {
-        if (isNonZero(Inventory.contains(IntConstants.table04) ? 1 : 0)
+        if (isNonZero(Inventory.contains(IntConstants.runEnergyItemIds) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), numbers[68])) {
-            Inventory.getFirst(IntConstants.table04).interact(strings[numbers[80]]);
+            Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[numbers[80]]);
             Time.sleepTicks(numbers[3]);
             "".length();
         }

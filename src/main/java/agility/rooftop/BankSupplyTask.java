@@ -499,7 +499,7 @@ public class BankSupplyTask implements Task {
             }
         }
         if (isZero(halted ? 1 : 0)) {
-            if (isZero(AutomationUtil.getVarpValue2(numbers[2]))) {
+            if (isZero(AutomationUtil.getVarpValue(numbers[2]))) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation bank = BankLocation.getNearest();
                     if (notNull(bank)) {
@@ -841,7 +841,7 @@ public class BankSupplyTask implements Task {
                     }
                 }
             }
-            if (isPositive(AutomationUtil.getVarpValue2(numbers[2])) && lessThan(AutomationUtil.getVarpValue2(numbers[2]), numbers[3])) {
+            if (isPositive(AutomationUtil.getVarpValue(numbers[2])) && lessThan(AutomationUtil.getVarpValue(numbers[2]), numbers[3])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     withdrawSupplies();
                 }
@@ -872,14 +872,14 @@ public class BankSupplyTask implements Task {
                     }
                 }
             }
-            System.out.println("" + AutomationUtil.getVarpValue2(numbers[2]));
+            System.out.println("" + AutomationUtil.getVarpValue(numbers[2]));
             DialogHelper.selectDialogOption(new String[numbers[0]]);
         }
     }
 
     @Override
     public boolean isDone() {
-        return atLeast(AutomationUtil.getVarpValue2(numbers[2]), numbers[3]);
+        return atLeast(AutomationUtil.getVarpValue(numbers[2]), numbers[3]);
     }
 
     // Queues a purchase for every supply that is missing from the bank or running low.

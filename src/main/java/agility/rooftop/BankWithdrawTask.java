@@ -10,13 +10,13 @@ public class BankWithdrawTask {
 
     // ready once the ring of dueling and the staff of air are each worn, or there is none of it left to put on
     public static boolean hasEquipmentReady() {
-        return isReady(IntConstants.table01) && isReady(STAFF_OF_AIR);
+        return isReady(IntConstants.teleportItemIds) && isReady(STAFF_OF_AIR);
     }
 
     // one step at an open bank: put on whichever of the two is still missing
     public static void runBankTask() {
-        if (!isReady(IntConstants.table01)) {
-            putOn("Wear", IntConstants.table01);
+        if (!isReady(IntConstants.teleportItemIds)) {
+            putOn("Wear", IntConstants.teleportItemIds);
         } else {
             putOn("Wield", STAFF_OF_AIR);
         }

@@ -103,7 +103,7 @@ public class BankingScript implements Task {
                     constants[15], constants[1]);
                 if (Dialog.isOpen()) Dialog.close();
                 if (!rangedGearDoorArea.contains(Players.getLocal().getWorldLocation())) {
-                   Equipment.getFirst(IntConstants.table01).interact(decodedStrings[constants[100]]);
+                   Equipment.getFirst(IntConstants.teleportItemIds).interact(decodedStrings[constants[100]]);
                     Time.sleepTicks(constants[15]);
                 }
 
@@ -190,7 +190,7 @@ public class BankingScript implements Task {
 
     @Override
     public boolean isDone() {
-        return AutomationUtil.getVarpValue2(state) >= constants[25];
+        return AutomationUtil.getVarpValue(state) >= constants[25];
     }
 
     @Override
@@ -240,7 +240,7 @@ public class BankingScript implements Task {
                 Inventory.getFirst(BonesBankTask.boneIds).interact(decodedStrings[constants[0]]);
             }
             if (!hasRequiredItems()
-                    && AutomationUtil.getVarpValue2(state) < constants[0]
+                    && AutomationUtil.getVarpValue(state) < constants[0]
                     && Skills.getLevel(Skill.PRAYER) >= constants[2]) {
                 BankLocation nearest;
                 nearest = BankLocation.getNearest();
@@ -312,7 +312,7 @@ public class BankingScript implements Task {
                                 constants[14], constants[17], constants[10], constants[9]
                                 , constants[7]})) {
                             BankHelper.withdrawIfPresent(constants[17], constants[6]);
-                            BankHelper.withdrawUntilHeld(IntConstants.table01, constants[0]);
+                            BankHelper.withdrawUntilHeld(IntConstants.teleportItemIds, constants[0]);
                             BankHelper.withdrawIfPresent(constants[11], constants[12]);
                             BankHelper.withdrawIfPresent(constants[18], constants[19]);
                             BankHelper.withdrawIfPresent(constants[14], constants[5]);
@@ -336,8 +336,8 @@ public class BankingScript implements Task {
                     }
                 }
             }
-            if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < constants[24]) {
-                Inventory.getFirst(IntConstants.table04).interact(decodedStrings[constants[12]]);
+            if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < constants[24]) {
+                Inventory.getFirst(IntConstants.runEnergyItemIds).interact(decodedStrings[constants[12]]);
                 Time.sleepTicks(constants[0]);
             }
             if (AutomationUtil.hitpointPercent() < 50.0
@@ -345,7 +345,7 @@ public class BankingScript implements Task {
                 Inventory.getFirst(constants[18]).interact(decodedStrings[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (hasRequiredItems() && AutomationUtil.getVarpValue2(state) < constants[0]) {
+            if (hasRequiredItems() && AutomationUtil.getVarpValue(state) < constants[0]) {
                 if (!startArea.contains(Players.getLocal().getWorldLocation())) {
                     walkToStart();
                 }
@@ -353,9 +353,9 @@ public class BankingScript implements Task {
                     DialogHelper.talkToNpc(decodedStrings[constants[19]], actionNames);
                 }
             }
-            if ((AutomationUtil.getVarpValue2(state) == constants[0]
-                    || AutomationUtil.getVarpValue2(state) == constants[3]
-                    || AutomationUtil.getVarpValue2(state) == constants[5])
+            if ((AutomationUtil.getVarpValue(state) == constants[0]
+                    || AutomationUtil.getVarpValue(state) == constants[3]
+                    || AutomationUtil.getVarpValue(state) == constants[5])
                     && !startArea.contains(Players.getLocal().getWorldLocation())
                     && !secondArea.contains(Players.getLocal().getWorldLocation())) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stagePoint) > constants[19]
@@ -368,7 +368,7 @@ public class BankingScript implements Task {
                     DialogHelper.talkToNpc(decodedStrings[constants[20]], actionNames);
                 }
             }
-            if (AutomationUtil.getVarpValue2(state) == constants[6]) {
+            if (AutomationUtil.getVarpValue(state) == constants[6]) {
                 counter = constants[1];
                 if (Vars.getBit(constants[26]) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > constants[6]) {
@@ -446,7 +446,7 @@ public class BankingScript implements Task {
                     }
                 }
             }
-            if (AutomationUtil.getVarpValue2(state) == constants[15]) {
+            if (AutomationUtil.getVarpValue(state) == constants[15]) {
                 WorldArea post7Area = new WorldArea(constants[49], constants[50], constants[16],
                         constants[15], constants[1]);
                 if (Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
@@ -520,7 +520,7 @@ public class BankingScript implements Task {
                     }
                 }
             }
-            if (AutomationUtil.getVarpValue2(state) == constants[12]) {
+            if (AutomationUtil.getVarpValue(state) == constants[12]) {
                 if (!startArea.contains(Players.getLocal().getWorldLocation())) {
                     walkToStart();
                 }
@@ -528,7 +528,7 @@ public class BankingScript implements Task {
                     DialogHelper.talkToNpc(decodedStrings[constants[75]], actionNames);
                 }
             }
-            if (AutomationUtil.getVarpValue2(state) == constants[16]) {
+            if (AutomationUtil.getVarpValue(state) == constants[16]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > constants[25]) {
                     AccBuilderRat.status = (decodedStrings[constants[76]]);
                     Movement.walkTo(prayerPoint);
@@ -554,14 +554,14 @@ public class BankingScript implements Task {
                         }
                     }
                     if (Prayers.getPoints() < constants[40]
-                            && Inventory.contains(IntConstants.table15)) {
-                        Inventory.getFirst(IntConstants.table15).interact(decodedStrings[constants[82]]);
+                            && Inventory.contains(IntConstants.prayerRestoreItemIds)) {
+                        Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(decodedStrings[constants[82]]);
                         Time.sleepTicks(constants[0]);
                     }
                     DialogHelper.selectDialogOption(actionNames);
                 }
             }
-            if (AutomationUtil.getVarpValue2(state) == constants[19]) {
+            if (AutomationUtil.getVarpValue(state) == constants[19]) {
                 if (!Inventory.contains(decodedStrings[constants[83]])) {
                     AccBuilderRat.status = (decodedStrings[constants[84]]);
                     if (TileItems.getNearest(decodedStrings[constants[85]]) != null) {

@@ -115,12 +115,12 @@ public class BelowIceMountainBot implements Task {
             if (bankTasks.size() < 1){ System.out.println(strings[0]); running = false; }
         }
         if (!running) {
-            if (AutomationUtil.getVarpValue2(31) < 100){
+            if (AutomationUtil.getVarpValue(31) < 100){
                 BankAccountTask.runLoop();
             }
-            if (AutomationUtil.getVarpValue2(31) == 100 && AutomationUtil.getCurrentVarp() < 16){ System.out.println(strings[1]); AccBuilderRat.switchTask = true; return; }
+            if (AutomationUtil.getVarpValue(31) == 100 && AutomationUtil.getQuestPoints() < 16){ System.out.println(strings[1]); AccBuilderRat.switchTask = true; return; }
             else {
-                if (!hasInventoryItem() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0 && AutomationUtil.getVarpValue2(31) == 100 && AutomationUtil.getCurrentVarp() >= 16) {
+                if (!hasInventoryItem() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0 && AutomationUtil.getVarpValue(31) == 100 && AutomationUtil.getQuestPoints() >= 16) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) { AccBuilderRat.status = strings[2]; BankHelper.walkToBank(nearestBank); }
@@ -172,15 +172,15 @@ public class BelowIceMountainBot implements Task {
                     }
                 }
 
-                if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(IntConstants.table04).interact(strings[5]);
+                if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
 
 
-                if (Prayers.getPoints() < 23 && Inventory.contains(IntConstants.table15)) {
-                    Inventory.getFirst(IntConstants.table15).interact(strings[6]);
+                if (Prayers.getPoints() < 23 && Inventory.contains(IntConstants.prayerRestoreItemIds)) {
+                    Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(strings[6]);
                     Time.sleepTicks(2);
                 }
 

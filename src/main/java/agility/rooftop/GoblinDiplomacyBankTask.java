@@ -59,13 +59,13 @@ public class GoblinDiplomacyBankTask implements Task {
       }
 
       if (!running) {
-         if (Inventory.contains(IntConstants.table04) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
-            Inventory.getFirst(IntConstants.table04).interact(strings[2]);
+         if (Inventory.contains(IntConstants.runEnergyItemIds) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
+            Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[2]);
             Time.sleepTicks(1);
          }
 
          // Varp 62 holds the quest progress
-         if (!hasRequiredItems() && AutomationUtil.getVarpValue2(62) < 1) {
+         if (!hasRequiredItems() && AutomationUtil.getVarpValue(62) < 1) {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderRat.status = strings[3];
@@ -125,7 +125,7 @@ public class GoblinDiplomacyBankTask implements Task {
             }
          }
 
-         if (hasRequiredItems() && AutomationUtil.getVarpValue2(62) < 1) {
+         if (hasRequiredItems() && AutomationUtil.getVarpValue(62) < 1) {
             if (attempts < 1) {
                AutomationUtil.closeBankAndDialogs();
                ++attempts;
@@ -163,7 +163,7 @@ public class GoblinDiplomacyBankTask implements Task {
             DialogHelper.selectDialogOption(fallbackActions);
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 3) {
+         if (AutomationUtil.getVarpValue(62) == 3) {
             if ((Inventory.contains(new String[]{strings[14]}) || Inventory.contains(new String[]{strings[15]})) && Inventory.contains(new int[]{288})) {
                AccBuilderRat.status = strings[16];
                Item firstItem = Inventory.getFirst(new String[]{strings[17]});
@@ -181,13 +181,13 @@ public class GoblinDiplomacyBankTask implements Task {
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 3) {
+         if (AutomationUtil.getVarpValue(62) == 3) {
             if (!Inventory.contains(new int[]{288}) && !Inventory.contains(new String[]{strings[19]})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 3) {
+         if (AutomationUtil.getVarpValue(62) == 3) {
             if (Inventory.contains(new int[]{288}) && Inventory.contains(new String[]{strings[20]})) {
                phase = 0;
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
@@ -201,13 +201,13 @@ public class GoblinDiplomacyBankTask implements Task {
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 516) {
+         if (AutomationUtil.getVarpValue(62) == 516) {
             if (!Inventory.contains(new String[]{strings[24]})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 516) {
+         if (AutomationUtil.getVarpValue(62) == 516) {
             if (Inventory.contains(new String[]{strings[25]})) {
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
                   AccBuilderRat.status = strings[26];
@@ -220,13 +220,13 @@ public class GoblinDiplomacyBankTask implements Task {
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 1029) {
+         if (AutomationUtil.getVarpValue(62) == 1029) {
             if (!Inventory.contains(new int[]{288})) {
                bankItems();
             }
          }
 
-         if (AutomationUtil.getVarpValue2(62) == 1029) {
+         if (AutomationUtil.getVarpValue(62) == 1029) {
             if (Inventory.contains(new int[]{288})) {
                AccBuilderRat.status = strings[29];
                if (phase < 1) {
@@ -259,7 +259,7 @@ public class GoblinDiplomacyBankTask implements Task {
 
    @Override
    public boolean isDone() {
-      return AutomationUtil.getVarpValue2(62) >= 6 && AutomationUtil.getVarpValue2(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
+      return AutomationUtil.getVarpValue(62) >= 6 && AutomationUtil.getVarpValue(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
    }
 
    @Override

@@ -2,10 +2,10 @@ package agility.rooftop;
 
 public class IntConstants
 {
-    public static final int[] table01;
+    public static final int[] teleportItemIds;
     public static final int constant02;
     public static final int[] table03;
-    public static final int[] table04;
+    public static final int[] runEnergyItemIds;
     public static final int constant05;
     public static final int constant06;
     public static final int constant07;
@@ -16,13 +16,13 @@ public class IntConstants
     public static final int constant12;
     public static final int constant13;
     public static final int[] table14;
-    public static final int[] table15;
+    public static final int[] prayerRestoreItemIds;
     public static final int constant16;
     public static final int constant17;
     public static final int[] table18;
     public static final int constant19;
     private static int[] valueTable;
-    public static final int[] table21;
+    public static final int[] wornItems;
     public static final int constant22;
     public static final int[] table23;
     public static final int constant24;
@@ -114,7 +114,7 @@ public class IntConstants
         table01Values[IntConstants.valueTable[45]] = IntConstants.valueTable[46];
         table01Values[IntConstants.valueTable[47]] = IntConstants.valueTable[48];
         table01Values[IntConstants.valueTable[49]] = IntConstants.valueTable[50];
-        table01 = table01Values;
+        teleportItemIds = table01Values;
         final int[] table56Values = new int[IntConstants.valueTable[51]];
         table56Values[IntConstants.valueTable[11]] = IntConstants.valueTable[52];
         table56Values[IntConstants.valueTable[37]] = IntConstants.valueTable[53];
@@ -145,13 +145,13 @@ public class IntConstants
         table21Values[IntConstants.valueTable[36]] = IntConstants.valueTable[71];
         table21Values[IntConstants.valueTable[43]] = IntConstants.valueTable[4];
         table21Values[IntConstants.valueTable[45]] = IntConstants.valueTable[72];
-        table21 = table21Values;
+        wornItems = table21Values;
         final int[] table15Values = new int[IntConstants.valueTable[43]];
         table15Values[IntConstants.valueTable[11]] = IntConstants.valueTable[73];
         table15Values[IntConstants.valueTable[37]] = IntConstants.valueTable[74];
         table15Values[IntConstants.valueTable[38]] = IntConstants.valueTable[75];
         table15Values[IntConstants.valueTable[36]] = IntConstants.valueTable[76];
-        table15 = table15Values;
+        prayerRestoreItemIds = table15Values;
         final int[] table55Values = new int[IntConstants.valueTable[43]];
         table55Values[IntConstants.valueTable[11]] = IntConstants.valueTable[77];
         table55Values[IntConstants.valueTable[37]] = IntConstants.valueTable[78];
@@ -168,7 +168,7 @@ public class IntConstants
         table04Values[IntConstants.valueTable[37]] = IntConstants.valueTable[82];
         table04Values[IntConstants.valueTable[38]] = IntConstants.valueTable[83];
         table04Values[IntConstants.valueTable[36]] = IntConstants.valueTable[84];
-        table04 = table04Values;
+        runEnergyItemIds = table04Values;
         final int[] table18Values = new int[IntConstants.valueTable[43]];
         table18Values[IntConstants.valueTable[11]] = IntConstants.valueTable[85];
         table18Values[IntConstants.valueTable[37]] = IntConstants.valueTable[86];

@@ -176,7 +176,7 @@ public class TaskRunner implements Task {
                     // keep handling dialogue while the varp still holds the checked value
                     while (isNonZero(AutomationUtil.isVarbitSet() ? 1 : 0) &&
                             isZero(AccBuilderRat.running ? 1 : 0) &&
-                            intsEqual(AutomationUtil.getVarpValue2(intConstants[13]), intConstants[14]) &&
+                            intsEqual(AutomationUtil.getVarpValue(intConstants[13]), intConstants[14]) &&
                             isZero(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderRat.status = decodedStrings[intConstants[0]];
                         AutomationUtil.handleDialogueSequence();

@@ -51,20 +51,20 @@ class BankHelperTest {
         HostState.reset(NEAR_DRAYNOR);
         Item ring = held(IntConstants.table09[0]);
         TileObject booth = bankObject(DRAYNOR);
-        Bank.items.add(new Item(IntConstants.table04[1], 2));
+        Bank.items.add(new Item(IntConstants.runEnergyItemIds[1], 2));
         Bank.items.add(new Item(379, 10));
 
         BankLocation nearest = BankLocation.getNearest();
         BankHelper.walkToBank(nearest);
         BankHelper.openNearestBank();
-        BankHelper.withdrawUntilHeld(IntConstants.table04, 1);
+        BankHelper.withdrawUntilHeld(IntConstants.runEnergyItemIds, 1);
         BankHelper.withdrawIfPresent(379, 5);
 
         assertTrue(BankLocation.DRAYNOR_BANK.getArea().contains(here()));
         assertEquals(List.of(""), ring.interactions);
         assertEquals(List.of(""), booth.interactions);
         assertTrue(Bank.isOpen());
-        assertEquals(1, HostState.held(IntConstants.table04[1]));
+        assertEquals(1, HostState.held(IntConstants.runEnergyItemIds[1]));
         assertEquals(5, HostState.held(379));
     }
 
@@ -159,12 +159,12 @@ class BankHelperTest {
     void withdrawUntilHeldStopsAtTheFirstHeldAndWithdrawIfPresentTakesOnlyWhatTheBankHas() {
         HostState.reset(DRAYNOR);
         Bank.open = true;
-        Bank.items.add(new Item(IntConstants.table04[1], 3));
-        Bank.items.add(new Item(IntConstants.table04[2], 3));
-        BankHelper.withdrawUntilHeld(IntConstants.table04, 1);
-        assertEquals(1, HostState.held(IntConstants.table04[1]));
-        assertEquals(0, HostState.held(IntConstants.table04[2]));
-        assertEquals(3, Bank.getFirst(IntConstants.table04[2]).getQuantity());
+        Bank.items.add(new Item(IntConstants.runEnergyItemIds[1], 3));
+        Bank.items.add(new Item(IntConstants.runEnergyItemIds[2], 3));
+        BankHelper.withdrawUntilHeld(IntConstants.runEnergyItemIds, 1);
+        assertEquals(1, HostState.held(IntConstants.runEnergyItemIds[1]));
+        assertEquals(0, HostState.held(IntConstants.runEnergyItemIds[2]));
+        assertEquals(3, Bank.getFirst(IntConstants.runEnergyItemIds[2]).getQuantity());
 
         Bank.items.add(new Item(379, 10));
         PrintStream out = System.out;

@@ -85,7 +85,7 @@ class BankingScriptTest {
         List<String> ring = Equipment.getFirst(2552).interactions;
         assertEquals(2, ring.size());
         assertEquals("Wear", ring.get(0));
-        assertFalse(Inventory.contains(IntConstants.table01));
+        assertFalse(Inventory.contains(IntConstants.teleportItemIds));
         assertEquals(List.of(10, 6, 3, 4, 8), List.of(HostState.held(8007), HostState.held(1511),
                 HostState.held(2434), HostState.held(12625), HostState.held(379)));
         // to bankWalkTarget and its first step in one pass, along the checkpoints into blankArea, through the
