@@ -703,10 +703,8 @@ public class BankRoutine2 implements Task {
         while (intLt(index, length)) {
             char current = chars[index];
             builder.append((char) (current ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
         }
 
         return String.valueOf(builder);

@@ -204,11 +204,6 @@ public class BankRoutine3 implements Task {
         int i;
         if (isAtLeast(AutomationUtil.getVarpValue(numbers[2]), numbers[18])) {
             i = numbers[3];
-            "".length();
-            if (-"  ".length() >= 0) {
-                return ((0x4d ^ 0x45 ^ (0xc2 ^ 0x81)) & (155 + 101 - 174 + 152 ^ 40 + 1 - -72 + 48 ^ -" ".length()) & 1)
-                        != 0;
-            }
         } else {
             i = numbers[4];
         }
@@ -233,10 +228,6 @@ public class BankRoutine3 implements Task {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     break l1;
-                }
-                "".length();
-                if ("  ".length() > "  ".length()) {
-                    return;
                 }
             }
         }
@@ -283,11 +274,6 @@ public class BankRoutine3 implements Task {
                 }
                 restockFromBank();
                 Time.sleepTicks(numbers[3]);
-                "".length();
-                "".length();
-                if ("  ".length() != "  ".length()) {
-                    return;
-                }
             }
             if (isZero(needsPurchase ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])) {
@@ -299,7 +285,6 @@ public class BankRoutine3 implements Task {
                         is1[numbers[4]] = numbers[10];
                         Inventory.getFirst(is1).interact(strings[numbers[12]]);
                         Time.sleepTicks(numbers[13]);
-                        "".length();
                     }
                 }
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
@@ -309,12 +294,9 @@ public class BankRoutine3 implements Task {
                             && isLessThan(Movement.getRunEnergy(), numbers[16])) {
                         Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
                     Movement.walkTo(bankPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
                     DialogHelper.talkToNpc(strings[numbers[14]], alertTargets);
@@ -330,9 +312,7 @@ public class BankRoutine3 implements Task {
                 if (isZero(Inventory.contains(is) ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[18]];
                     Movement.walkTo(doorPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[15])
@@ -348,7 +328,6 @@ public class BankRoutine3 implements Task {
                         is2[numbers[4]] = numbers[8];
                         Inventory.getFirst(is2).interact(strings[numbers[20]]);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
                     if (isZero(Inventory.isFull() ? 1 : 0)) {
                         if (isNotNull(nearest) && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -373,18 +352,14 @@ public class BankRoutine3 implements Task {
                         && isZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[27]];
                     Movement.walkTo(altarEntryPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
             }
             if (isNonZero(altarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRat.status = strings[numbers[28]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     Movement.walkTo(altarEntryPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     String[] ss = new String[numbers[3]];
@@ -396,7 +371,6 @@ public class BankRoutine3 implements Task {
                         is[numbers[4]] = numbers[8];
                         Inventory.getFirst(is).interact(strings[numbers[31]]);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
                     if (isNotNull(nearest)) {
                         String[] ss1 = new String[numbers[3]];
@@ -404,14 +378,12 @@ public class BankRoutine3 implements Task {
                         if (isNonZero(nearest.hasAction(ss1) ? 1 : 0)) {
                             nearest.interact(strings[numbers[33]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] ss2 = new String[numbers[3]];
                         ss2[numbers[4]] = strings[numbers[34]];
                         if (isNonZero(nearest.hasAction(ss2) ? 1 : 0)) {
                             nearest.interact(strings[numbers[35]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Widget widget = Widgets.get(numbers[23], numbers[3]);
                             if (isNotNull(widget)) {
                                 widget.interact(strings[numbers[36]]);
@@ -431,13 +403,7 @@ public class BankRoutine3 implements Task {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[1])
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     Movement.walkTo(doorPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
-                    if ("  ".length() != "  ".length()) {
-                        return;
-                    }
                 }
             }
             int[] is = new int[numbers[3]];
@@ -447,9 +413,7 @@ public class BankRoutine3 implements Task {
                 AccBuilderRat.status = strings[numbers[40]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     Movement.walkTo(altarEntryPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint), numbers[3])) {
                     String[] ss = new String[numbers[3]];
@@ -462,14 +426,12 @@ public class BankRoutine3 implements Task {
                         if (isNonZero(nearest.hasAction(ss1) ? 1 : 0)) {
                             nearest.interact(strings[numbers[44]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] ss2 = new String[numbers[3]];
                         ss2[numbers[4]] = strings[numbers[45]];
                         if (isNonZero(nearest.hasAction(ss2) ? 1 : 0)) {
                             nearest.interact(strings[numbers[46]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Widget widget = Widgets.get(numbers[23], numbers[3]);
                             if (isNotNull(widget)) {
                                 widget.interact(strings[numbers[47]]);
@@ -487,9 +449,7 @@ public class BankRoutine3 implements Task {
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), numbers[3])) {
                 AccBuilderRat.status = strings[numbers[50]];
                 Movement.walkTo(anvilPoint);
-                "".length();
                 Time.sleepTicks(numbers[3]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), numbers[1])) {
                 String[] ss = new String[numbers[3]];
@@ -508,7 +468,6 @@ public class BankRoutine3 implements Task {
                         Inventory.getFirst(ss3).useOn(nearest);
                     }
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
                 if (isNotNull(nearestNpc)) {
                     AccBuilderRat.status = strings[numbers[56]];
@@ -520,7 +479,6 @@ public class BankRoutine3 implements Task {
                         Inventory.getFirst(is3).useOn(nearestNpc);
                     }
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
             }
         }
@@ -528,9 +486,7 @@ public class BankRoutine3 implements Task {
                 && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[12])) {
             AccBuilderRat.status = strings[numbers[57]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
-            "".length();
             Time.sleepTicks(numbers[3]);
-            "".length();
         }
         l3: {
             if (isZero(shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -568,7 +524,6 @@ public class BankRoutine3 implements Task {
                         is2[numbers[4]] = numbers[60];
                         Inventory.getFirst(is2).useOn(nearest);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                 }
             }
@@ -580,7 +535,6 @@ public class BankRoutine3 implements Task {
                 if (isZero(Players.getLocal().getWorldLocation().equals(spellPoint) ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[65]];
                     Movement.walkTo(spellPoint);
-                    "".length();
                 }
                 if (isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), numbers[13])) {
                     int[] is1 = new int[numbers[3]];
@@ -598,7 +552,6 @@ public class BankRoutine3 implements Task {
                         if (isLessThan(Skills.getLevel(Skill.MAGIC), numbers[21])) {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, nearest);
                             Time.sleepTicks(numbers[3]);
-                            "".length();
                         }
                         if (!isLessThan(Skills.getLevel(Skill.MAGIC), numbers[26])
                                 || isLessThan(Skills.getLevel(Skill.MAGIC), numbers[21])) {
@@ -611,14 +564,12 @@ public class BankRoutine3 implements Task {
                                     if (isZero(Inventory.contains(ss) ? 1 : 0)) {
                                         Magic.cast(SpellBook.Standard.EARTH_STRIKE, nearest);
                                         Time.sleepTicks(numbers[3]);
-                                        "".length();
                                     }
                                 }
                             }
                         } else {
                             Magic.cast(SpellBook.Standard.EARTH_STRIKE, nearest);
                             Time.sleepTicks(numbers[3]);
-                            "".length();
                         }
                         if (isAtLeast(Skills.getLevel(Skill.MAGIC), numbers[26])) {
                             String[] ss = new String[numbers[3]];
@@ -626,7 +577,6 @@ public class BankRoutine3 implements Task {
                             if (isNonZero(Inventory.contains(ss) ? 1 : 0)) {
                                 Magic.cast(SpellBook.Standard.FIRE_STRIKE, nearest);
                                 Time.sleepTicks(numbers[3]);
-                                "".length();
                             }
                         }
                     }
@@ -644,7 +594,6 @@ public class BankRoutine3 implements Task {
                     AccBuilderRat.status = strings[numbers[72]];
                     nearest.interact(strings[numbers[73]]);
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
             }
         }
@@ -661,16 +610,13 @@ public class BankRoutine3 implements Task {
                         is1[numbers[4]] = numbers[10];
                         Inventory.getFirst(is1).interact(strings[numbers[76]]);
                         Time.sleepTicks(numbers[13]);
-                        "".length();
                     }
                 }
                 if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[15])) {
                     AccBuilderRat.status = strings[numbers[77]];
                     Movement.walkTo(bankPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[13])) {
                     AccBuilderRat.status = strings[numbers[78]];
@@ -704,10 +650,8 @@ public class BankRoutine3 implements Task {
         while (isLessThan(i, length)) {
             char c = cs[i];
             builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -744,28 +688,20 @@ public class BankRoutine3 implements Task {
                 AccBuilderRat.status = strings[numbers[98]];
                 BankHelper.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), numbers[99]);
-                "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderRat.status = strings[numbers[100]];
                 if (isAboveThreshold(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(numbers[12]);
-                    "".length();
                 }
                 if (isAboveThreshold(Equipment.getAll().size())) {
                     Bank.depositEquipment();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 while (isZero(BankWithdrawTask.hasEquipmentReady() ? 1 : 0) && isZero(AccBuilderRat.running ? 1 : 0)) {
                     BankWithdrawTask.runBankTask();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
-                    if ("  ".length() == 0) {
-                        return;
-                    }
                 }
                 int[] is = new int[numbers[3]];
                 is[numbers[4]] = numbers[7];
@@ -856,7 +792,6 @@ public class BankRoutine3 implements Task {
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankHelper.openNearestBank();
                     Time.sleepTicks(numbers[15]);
-                    "".length();
                 }
                 int[] is7 = new int[numbers[3]];
                 is7[numbers[4]] = numbers[10];
@@ -866,14 +801,12 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is8), numbers[3])) {
                         Bank.withdraw(numbers[10], numbers[13], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[10];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
                                 if (-" ".length() == ((0xe9 ^ 0xb4) & ~(0x2c ^ 0x71))) {
                                     return ((0xe0 ^ 0xbf) & ~(0xf1 ^ 0xae) & 1) != 0;
                                 }
@@ -882,7 +815,6 @@ public class BankRoutine3 implements Task {
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is8 = new int[numbers[3]];
@@ -893,14 +825,12 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is9), numbers[3])) {
                         Bank.withdraw(numbers[9], numbers[15], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[9];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
                                 if (((0x75 ^ 0x26) & ~(0x18 ^ 0x4b)) > 0) {
                                     return ((0xa5 ^ 0xaf) & ~(0xc8 ^ 0xc2) & 1) != 0;
                                 }
@@ -909,7 +839,6 @@ public class BankRoutine3 implements Task {
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is9 = new int[numbers[3]];
@@ -920,14 +849,12 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is10), numbers[3])) {
                         Bank.withdraw(numbers[7], numbers[107], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[7];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
                                 if (((0xdf ^ 0xbd) & ~(0x6a ^ 8)) != ((0xae ^ 0xb0) & ~(5 ^ 0x1b))) {
                                     return ((0 ^ 0xe) & ~(0x7f ^ 0x71) & 1) != 0;
                                 }
@@ -936,7 +863,6 @@ public class BankRoutine3 implements Task {
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is10 = new int[numbers[3]];
@@ -947,23 +873,17 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is11), numbers[3])) {
                         Bank.withdraw(numbers[5], numbers[107], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[5];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
-                                if (" ".length() != " ".length()) {
-                                    return ((0x59 ^ 0x1f) & ~(0xb ^ 0x4d) & 1) != 0;
-                                }
                             } else {
                                 i = numbers[4];
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is11 = new int[numbers[3]];
@@ -974,14 +894,12 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is12), numbers[3])) {
                         Bank.withdraw(numbers[6], numbers[107], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[6];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
                                 if (null != null) {
                                     return ((74 + 21 - 10 + 43 ^ 113 + 47 - 101 + 77)
                                             & (5 + 29 - -26 + 107 ^ 44 + 87 - 79 + 123 ^ -" ".length()) & 1) != 0;
@@ -991,7 +909,6 @@ public class BankRoutine3 implements Task {
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is12 = new int[numbers[3]];
@@ -1002,13 +919,11 @@ public class BankRoutine3 implements Task {
                     if (isZero(Inventory.contains(is13) ? 1 : 0)) {
                         Bank.withdraw(numbers[108], numbers[3], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[108];
                             return Inventory.contains(is15);
                         }, numbers[99]);
-                        "".length();
                     }
                 }
                 int[] is13 = new int[numbers[3]];
@@ -1019,24 +934,17 @@ public class BankRoutine3 implements Task {
                     if (isLessThan(Inventory.getCount(is14), numbers[3])) {
                         Bank.withdrawAll(numbers[8], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] is15 = new int[numbers[3]];
                             is15[numbers[4]] = numbers[8];
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                "".length();
-                                if (-"  ".length() > 0) {
-                                    return ((0x55 ^ 0x4e ^ (0x18 ^ 0x4b))
-                                            & (149 + 58 - 198 + 196 ^ 131 + 26 - 24 + 0 ^ -" ".length()) & 1) != 0;
-                                }
                             } else {
                                 i = numbers[4];
                             }
                             return (i & 1) != 0;
                         }, numbers[99]);
-                        "".length();
                         return;
                     }
                 }
@@ -1158,7 +1066,6 @@ public class BankRoutine3 implements Task {
                 && isLessThan(Movement.getRunEnergy(), numbers[68])) {
             Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[numbers[80]]);
             Time.sleepTicks(numbers[3]);
-            "".length();
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
@@ -1167,9 +1074,7 @@ public class BankRoutine3 implements Task {
                 || isAtMost(Players.getLocal().getWorldLocation().distanceTo(anvilPoint), numbers[1])) {
             AccBuilderRat.status = strings[numbers[81]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
-            "".length();
             Time.sleepTicks(numbers[3]);
-            "".length();
         }
         int[] is = new int[numbers[3]];
         is[numbers[4]] = numbers[82];
@@ -1180,15 +1085,11 @@ public class BankRoutine3 implements Task {
             if (isNonZero(pathAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)
                     && isNonZero(pathTargetArea.contains(nearest.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(numbers[24]);
-                "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(westWaypoint), numbers[3])
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[83]];
                     Movement.walkTo(westWaypoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if (" ".length() > (126 + 159 - 174 + 86 ^ 184 + 117 - 239 + 131)) {
                         return;
                     }
@@ -1200,10 +1101,7 @@ public class BankRoutine3 implements Task {
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[84]];
                     Movement.walkTo(centreWaypoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if ((0xa5 ^ 0x83 ^ (0xac ^ 0x8e)) < 0) {
                         return;
                     }
@@ -1212,15 +1110,11 @@ public class BankRoutine3 implements Task {
             if (isNonZero(pathAreaNorth.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)
                     && isNonZero(pathTargetAreaB.contains(nearest.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(numbers[18]);
-                "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastWaypoint), numbers[3])
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[85]];
                     Movement.walkTo(eastWaypoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if (null != null) {
                         return;
                     }
@@ -1232,10 +1126,7 @@ public class BankRoutine3 implements Task {
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[86]];
                     Movement.walkTo(magicPoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if ((0x48 ^ 0x3c ^ (0xcf ^ 0xbf)) < -" ".length()) {
                         return;
                     }
@@ -1249,7 +1140,6 @@ public class BankRoutine3 implements Task {
                 if (isNotNull(nearestObject)) {
                     nearestObject.interact(strings[numbers[89]]);
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                     Widget widget = Widgets.get(numbers[23], numbers[3]);
                     if (isNotNull(widget)) {
                         widget.interact(strings[numbers[90]]);
@@ -1269,10 +1159,7 @@ public class BankRoutine3 implements Task {
                         numbers[3]) && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[95]];
                     Movement.walkTo(new WorldPoint(numbers[93], numbers[94], numbers[4]));
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if (-(0x1c ^ 0x18) > 0) {
                         return;
                     }
@@ -1286,10 +1173,7 @@ public class BankRoutine3 implements Task {
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = strings[numbers[96]];
                     Movement.walkTo(centreWaypoint);
-                    "".length();
                     Time.sleepTicks(numbers[3]);
-                    "".length();
-                    "".length();
                     if ((0xc0 ^ 0xc4) != (0x6f ^ 0x6b)) {
                         return;
                     }
@@ -1514,7 +1398,6 @@ public class BankRoutine3 implements Task {
         if (isZero(Bank.contains(is) ? 1 : 0)) {
             ItemRequirement requirement = new ItemRequirement(numbers[8], numbers[109], numbers[110]);
             bankTasks.add(requirement);
-            "".length();
         }
         int[] is1 = new int[numbers[3]];
         is1[numbers[4]] = numbers[8];
@@ -1524,7 +1407,6 @@ public class BankRoutine3 implements Task {
             if (isLessThan(Bank.getFirst(is2).getQuantity(), numbers[33])) {
                 ItemRequirement requirement = new ItemRequirement(numbers[8], numbers[54], numbers[110]);
                 bankTasks.add(requirement);
-                "".length();
             }
         }
         int[] is2 = new int[numbers[3]];
@@ -1544,20 +1426,17 @@ public class BankRoutine3 implements Task {
             }
             ItemRequirement requirement = new ItemRequirement(numbers[9], numbers[13], numbers[111]);
             bankTasks.add(requirement);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(strings[numbers[117]])) ? 1 : 0)) {
             ItemRequirement requirement = new ItemRequirement(numbers[112], numbers[31], numbers[113]);
             bankTasks.add(requirement);
-            "".length();
         }
         int[] is3 = new int[numbers[3]];
         is3[numbers[4]] = numbers[105];
         if (isZero(Bank.contains(is3) ? 1 : 0)) {
             ItemRequirement requirement = new ItemRequirement(numbers[105], numbers[54], numbers[114]);
             bankTasks.add(requirement);
-            "".length();
         }
         int[] is4 = new int[numbers[3]];
         is4[numbers[4]] = numbers[10];
@@ -1576,14 +1455,12 @@ public class BankRoutine3 implements Task {
             }
             ItemRequirement requirement = new ItemRequirement(numbers[10], numbers[33], numbers[114]);
             bankTasks.add(requirement);
-            "".length();
         }
         int[] is5 = new int[numbers[3]];
         is5[numbers[4]] = numbers[108];
         if (isZero(Bank.contains(is5) ? 1 : 0)) {
             ItemRequirement requirement = new ItemRequirement(numbers[108], numbers[13], ItemPrices.potionPrice);
             bankTasks.add(requirement);
-            "".length();
         }
         int[] is6 = new int[numbers[3]];
         is6[numbers[4]] = numbers[7];
@@ -1593,7 +1470,6 @@ public class BankRoutine3 implements Task {
             if (isLessThan(Bank.getFirst(is7).getQuantity(), numbers[101])) {
                 ItemRequirement requirement = new ItemRequirement(numbers[7], numbers[115], numbers[18]);
                 bankTasks.add(requirement);
-                "".length();
             }
         }
         int[] is7 = new int[numbers[3]];
@@ -1604,7 +1480,6 @@ public class BankRoutine3 implements Task {
             if (isLessThan(Bank.getFirst(is8).getQuantity(), numbers[101])) {
                 ItemRequirement requirement = new ItemRequirement(numbers[5], numbers[115], numbers[18]);
                 bankTasks.add(requirement);
-                "".length();
             }
         }
         int[] is8 = new int[numbers[3]];
@@ -1615,7 +1490,6 @@ public class BankRoutine3 implements Task {
             if (isLessThan(Bank.getFirst(is9).getQuantity(), numbers[101])) {
                 ItemRequirement requirement = new ItemRequirement(numbers[6], numbers[115], numbers[18]);
                 bankTasks.add(requirement);
-                "".length();
             }
         }
     }

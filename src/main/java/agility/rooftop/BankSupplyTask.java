@@ -81,9 +81,7 @@ public class BankSupplyTask implements Task {
         int keyIndex = numbers[0];
         for (char c : encoded.toCharArray()) {
             result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
-            "".length();
         }
         return String.valueOf(result);
     }
@@ -219,19 +217,16 @@ public class BankSupplyTask implements Task {
                     AccBuilderRat.status = texts[numbers[72]];
                     BankHelper.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, numbers[5]);
-                    "".length();
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                     AccBuilderRat.status = texts[numbers[73]];
                     if (isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(numbers[4]);
-                        "".length();
                     }
                     if (isPositive(Equipment.getAll().size())) {
                         Bank.depositEquipment();
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
                     String[] helpers = new String[numbers[1]];
                     helpers[numbers[0]] = texts[numbers[74]];
@@ -290,12 +285,10 @@ public class BankSupplyTask implements Task {
                     while (isZero(BankWithdrawTask.hasEquipmentReady() ? 1 : 0)) {
                         BankWithdrawTask.runBankTask();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankHelper.openNearestBank();
                         Time.sleepTicks(numbers[6]);
-                        "".length();
                     }
                     int[] helpers5 = new int[numbers[1]];
                     helpers5[numbers[0]] = numbers[22];
@@ -305,13 +298,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(helpers6), numbers[1])) {
                             Bank.withdraw(numbers[22], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[22];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers7 = new int[numbers[1]];
@@ -322,13 +313,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[23], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[23];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers8 = new int[numbers[1]];
@@ -339,13 +328,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[21], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[21];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers9 = new int[numbers[1]];
@@ -356,13 +343,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[24], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[24];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers10 = new int[numbers[1]];
@@ -373,13 +358,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[7], numbers[9], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[7];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers11 = new int[numbers[1]];
@@ -390,13 +373,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[17], numbers[6], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[17];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers12 = new int[numbers[1]];
@@ -407,13 +388,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[10], numbers[26], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[10];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers13 = new int[numbers[1]];
@@ -424,13 +403,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[15], numbers[26], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[15];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers14 = new int[numbers[1]];
@@ -441,13 +418,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[13], numbers[26], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[13];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers15 = new int[numbers[1]];
@@ -458,13 +433,11 @@ public class BankSupplyTask implements Task {
                         if (isZero(Inventory.contains(inventoryIds) ? 1 : 0)) {
                             Bank.withdraw(numbers[27], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[27];
                                 return Inventory.contains(countIds);
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                     int[] helpers16 = new int[numbers[1]];
@@ -475,13 +448,11 @@ public class BankSupplyTask implements Task {
                         if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdrawAll(numbers[25], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 int[] countIds = new int[numbers[1]];
                                 countIds[numbers[0]] = numbers[25];
                                 return isPositive(Inventory.getCount(countIds));
                             }, numbers[5]);
-                            "".length();
                         }
                     }
                 }
@@ -514,19 +485,16 @@ public class BankSupplyTask implements Task {
                                 AccBuilderRat.status = texts[numbers[4]];
                                 BankHelper.openNearestBank();
                                 Time.sleepUntil(Bank::isOpen, numbers[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 AccBuilderRat.status = texts[numbers[6]];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(numbers[4]);
-                                    "".length();
                                 }
                                 if (isPositive(Equipment.getAll().size())) {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(numbers[3]);
-                                    "".length();
                                 }
                                 int[] helpers = new int[numbers[1]];
                                 helpers[numbers[0]] = numbers[7];
@@ -609,12 +577,10 @@ public class BankSupplyTask implements Task {
                                 while (isZero(BankWithdrawTask.hasEquipmentReady() ? 1 : 0)) {
                                     BankWithdrawTask.runBankTask();
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                                     BankHelper.openNearestBank();
                                     Time.sleepTicks(numbers[6]);
-                                    "".length();
                                 }
                                 int[] helpers7 = new int[numbers[1]];
                                 helpers7[numbers[0]] = numbers[22];
@@ -624,13 +590,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[22], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[22];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers8 = new int[numbers[1]];
@@ -641,13 +605,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[23], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[23];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers9 = new int[numbers[1]];
@@ -658,13 +620,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[21], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[21];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers10 = new int[numbers[1]];
@@ -675,13 +635,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[24], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[24];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers11 = new int[numbers[1]];
@@ -692,13 +650,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[7], numbers[9], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[7];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers12 = new int[numbers[1]];
@@ -709,13 +665,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[17], numbers[6], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[17];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers13 = new int[numbers[1]];
@@ -726,13 +680,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[10], numbers[26], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[10];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers14 = new int[numbers[1]];
@@ -743,13 +695,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[15], numbers[26], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[15];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers15 = new int[numbers[1]];
@@ -760,13 +710,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdraw(numbers[13], numbers[26], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[13];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers16 = new int[numbers[1]];
@@ -777,13 +725,11 @@ public class BankSupplyTask implements Task {
                                     if (isZero(Inventory.contains(inventoryIds) ? 1 : 0)) {
                                         Bank.withdraw(numbers[27], numbers[1], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[27];
                                             return Inventory.contains(countIds);
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                                 int[] helpers17 = new int[numbers[1]];
@@ -794,13 +740,11 @@ public class BankSupplyTask implements Task {
                                     if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                                         Bank.withdrawAll(numbers[25], Bank.WithdrawMode.DEFAULT);
                                         Time.sleepTicks(numbers[1]);
-                                        "".length();
                                         Time.sleepUntil(() -> {
                                             int[] countIds = new int[numbers[1]];
                                             countIds[numbers[0]] = numbers[25];
                                             return isPositive(Inventory.getCount(countIds));
                                         }, numbers[5]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -811,7 +755,6 @@ public class BankSupplyTask implements Task {
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         Bank.close();
                         Time.sleepTicks(numbers[6]);
-                        "".length();
                     }
                     AccBuilderRat.status = texts[numbers[19]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -824,12 +767,9 @@ public class BankSupplyTask implements Task {
                             helpers18[numbers[0]] = texts[numbers[32]];
                             TileObjects.getNearest(helpers18).interact(texts[numbers[33]]);
                             Time.sleepTicks(AutomationUtil.randomBetween(numbers[12], numbers[16]));
-                            "".length();
                         }
                         Movement.walkTo(BankSupplyTask.bankPoint);
-                        "".length();
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
@@ -852,9 +792,7 @@ public class BankSupplyTask implements Task {
                             Dialog.close();
                         }
                         Movement.walkTo(BankSupplyTask.bankPoint);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
                         AccBuilderRat.status = texts[numbers[35]];
@@ -889,35 +827,30 @@ public class BankSupplyTask implements Task {
         if (isZero(Bank.contains(helpers) ? 1 : 0)) {
             System.out.println(texts[numbers[36]]);
             requirements.add(new ItemRequirement(numbers[21], numbers[1], numbers[37]));
-            "".length();
         }
         int[] helpers2 = new int[numbers[1]];
         helpers2[numbers[0]] = numbers[22];
         if (isZero(Bank.contains(helpers2) ? 1 : 0)) {
             System.out.println(texts[numbers[38]]);
             requirements.add(new ItemRequirement(numbers[22], numbers[1], numbers[39]));
-            "".length();
         }
         int[] helpers3 = new int[numbers[1]];
         helpers3[numbers[0]] = numbers[23];
         if (isZero(Bank.contains(helpers3) ? 1 : 0)) {
             System.out.println(texts[numbers[40]]);
             requirements.add(new ItemRequirement(numbers[23], numbers[1], numbers[39]));
-            "".length();
         }
         int[] helpers4 = new int[numbers[1]];
         helpers4[numbers[0]] = numbers[24];
         if (isZero(Bank.contains(helpers4) ? 1 : 0)) {
             System.out.println(texts[numbers[30]]);
             requirements.add(new ItemRequirement(numbers[24], numbers[1], numbers[39]));
-            "".length();
         }
         int[] helpers5 = new int[numbers[1]];
         helpers5[numbers[0]] = numbers[25];
         if (isZero(Bank.contains(helpers5) ? 1 : 0)) {
             System.out.println(texts[numbers[41]]);
             requirements.add(new ItemRequirement(numbers[25], numbers[42], numbers[43]));
-            "".length();
         }
         int[] helpers6 = new int[numbers[1]];
         helpers6[numbers[0]] = numbers[25];
@@ -927,7 +860,6 @@ public class BankSupplyTask implements Task {
             if (lessThan(Bank.getFirst(quantityIds).getQuantity(), numbers[30])) {
                 System.out.println(texts[numbers[44]]);
                 requirements.add(new ItemRequirement(numbers[25], numbers[45], numbers[43]));
-                "".length();
             }
         }
         int[] helpers7 = new int[numbers[1]];
@@ -935,7 +867,6 @@ public class BankSupplyTask implements Task {
         if (isZero(Bank.contains(helpers7) ? 1 : 0)) {
             System.out.println(texts[numbers[46]]);
             requirements.add(new ItemRequirement(numbers[17], numbers[9], numbers[47]));
-            "".length();
         }
         int[] recheckIds = new int[numbers[1]];
         recheckIds[numbers[0]] = numbers[17];
@@ -945,13 +876,11 @@ public class BankSupplyTask implements Task {
                 && lessThan(Bank.getFirst(quantityIds).getQuantity(), numbers[9])) {
             System.out.println(texts[numbers[48]]);
             requirements.add(new ItemRequirement(numbers[17], numbers[9], numbers[47]));
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(texts[numbers[85]])) ? 1 : 0)) {
             System.out.println(texts[numbers[49]]);
             requirements.add(new ItemRequirement(numbers[50], numbers[38], numbers[51]));
-            "".length();
         }
         int[] helpers9 = new int[numbers[1]];
         helpers9[numbers[0]] = numbers[20];
@@ -963,14 +892,12 @@ public class BankSupplyTask implements Task {
                 && lessThan(Bank.getFirst(quantityIds2).getQuantity(), numbers[30]))) {
             System.out.println(texts[numbers[52]]);
             requirements.add(new ItemRequirement(numbers[20], numbers[45], numbers[53]));
-            "".length();
         }
         int[] helpers10 = new int[numbers[1]];
         helpers10[numbers[0]] = numbers[7];
         if (isZero(Bank.contains(helpers10) ? 1 : 0)) {
             System.out.println(texts[numbers[54]]);
             requirements.add(new ItemRequirement(numbers[7], numbers[30], numbers[53]));
-            "".length();
         }
         int[] recheckIds3 = new int[numbers[1]];
         recheckIds3[numbers[0]] = numbers[7];
@@ -980,14 +907,12 @@ public class BankSupplyTask implements Task {
                 && lessThan(Bank.getFirst(quantityIds3).getQuantity(), numbers[30])) {
             System.out.println(texts[numbers[55]]);
             requirements.add(new ItemRequirement(numbers[7], numbers[30], numbers[53]));
-            "".length();
         }
         int[] helpers12 = new int[numbers[1]];
         helpers12[numbers[0]] = numbers[27];
         if (isZero(Bank.contains(helpers12) ? 1 : 0)) {
             System.out.println(texts[numbers[56]]);
             requirements.add(new ItemRequirement(numbers[27], numbers[9], ItemPrices.potionPrice));
-            "".length();
         }
         int[] helpers13 = new int[numbers[1]];
         helpers13[numbers[0]] = numbers[10];
@@ -997,7 +922,6 @@ public class BankSupplyTask implements Task {
             if (lessThan(Bank.getFirst(lowIds).getQuantity(), numbers[11])) {
                 System.out.println(texts[numbers[57]]);
                 requirements.add(new ItemRequirement(numbers[10], numbers[58], numbers[14]));
-                "".length();
             }
         }
         int[] helpers14 = new int[numbers[1]];
@@ -1008,7 +932,6 @@ public class BankSupplyTask implements Task {
             if (lessThan(Bank.getFirst(lowIds).getQuantity(), numbers[11])) {
                 System.out.println(texts[numbers[60]]);
                 requirements.add(new ItemRequirement(numbers[59], numbers[58], numbers[14]));
-                "".length();
             }
         }
         int[] helpers15 = new int[numbers[1]];
@@ -1019,7 +942,6 @@ public class BankSupplyTask implements Task {
             if (lessThan(Bank.getFirst(lowIds).getQuantity(), numbers[11])) {
                 System.out.println(texts[numbers[61]]);
                 requirements.add(new ItemRequirement(numbers[15], numbers[58], numbers[14]));
-                "".length();
             }
         }
         int[] helpers16 = new int[numbers[1]];
@@ -1030,7 +952,6 @@ public class BankSupplyTask implements Task {
             if (lessThan(Bank.getFirst(lowIds).getQuantity(), numbers[11])) {
                 System.out.println(texts[numbers[62]]);
                 requirements.add(new ItemRequirement(numbers[13], numbers[58], numbers[14]));
-                "".length();
             }
         }
         int[] helpers17 = new int[numbers[1]];
@@ -1038,28 +959,24 @@ public class BankSupplyTask implements Task {
         if (isZero(Bank.contains(helpers17) ? 1 : 0)) {
             System.out.println(texts[numbers[63]]);
             requirements.add(new ItemRequirement(numbers[59], numbers[58], numbers[14]));
-            "".length();
         }
         int[] helpers18 = new int[numbers[1]];
         helpers18[numbers[0]] = numbers[15];
         if (isZero(Bank.contains(helpers18) ? 1 : 0)) {
             System.out.println(texts[numbers[64]]);
             requirements.add(new ItemRequirement(numbers[15], numbers[58], numbers[14]));
-            "".length();
         }
         int[] helpers19 = new int[numbers[1]];
         helpers19[numbers[0]] = numbers[13];
         if (isZero(Bank.contains(helpers19) ? 1 : 0)) {
             System.out.println(texts[numbers[65]]);
             requirements.add(new ItemRequirement(numbers[13], numbers[58], numbers[14]));
-            "".length();
         }
         int[] helpers20 = new int[numbers[1]];
         helpers20[numbers[0]] = numbers[10];
         if (isZero(Bank.contains(helpers20) ? 1 : 0)) {
             System.out.println(texts[numbers[66]]);
             requirements.add(new ItemRequirement(numbers[10], numbers[58], numbers[14]));
-            "".length();
         }
     }
 
