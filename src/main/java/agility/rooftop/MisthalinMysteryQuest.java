@@ -39,11 +39,11 @@ import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
 public class MisthalinMysteryQuest implements Task {
-    static boolean finished;
-    static int stepIndex;
+    static boolean reportPending;
+    static int reportCount;
     static WorldPoint anchorPoint;
     static int retryCount;
-    public static boolean bankScanPending;
+    public static boolean needsPurchase;
 
     static {
         initIntTable();
@@ -279,7 +279,7 @@ public class MisthalinMysteryQuest implements Task {
             MisthalinMysteryQuest.intTable[52], MisthalinMysteryQuest.intTable[0]);
 
     private static String[] stringTable;
-    private static final WorldPoint stairsPoint;
+    private static final WorldPoint questStartPoint;
     private static final WorldPoint wellPoint;
     private static final WorldPoint cellarPoint;
     private static final String[] dialogOptions;
@@ -288,7 +288,7 @@ public class MisthalinMysteryQuest implements Task {
     static WorldArea guardArea;
     private static final WorldPoint altarPoint;
     public static List<ItemRequirement> requiredItems;
-    private static final WorldPoint gatePoint;
+    private static final WorldPoint boatPoint;
     private static final WorldPoint lobbyPoint;
     static WorldArea chestArea;
     static WorldArea dialogArea;
@@ -301,8 +301,8 @@ public class MisthalinMysteryQuest implements Task {
         stringArray[intTable[4]] = stringTable[intTable[203]];
         stringArray[intTable[6]] = stringTable[intTable[204]];
         dialogOptions = stringArray;
-        stairsPoint = new WorldPoint(intTable[205], intTable[206], intTable[0]);
-        gatePoint = new WorldPoint(intTable[205], intTable[206], intTable[0]);
+        questStartPoint = new WorldPoint(intTable[205], intTable[206], intTable[0]);
+        boatPoint = new WorldPoint(intTable[205], intTable[206], intTable[0]);
         altarPoint = new WorldPoint(intTable[207], intTable[208], intTable[0]);
         fountainPoint = new WorldPoint(intTable[187], intTable[209], intTable[0]);
         towerPoint = new WorldPoint(intTable[210], intTable[211], intTable[0]);
@@ -751,15 +751,15 @@ public class MisthalinMysteryQuest implements Task {
 
     // Runs one pass of the quest, picking the step from the quest varbit
     public static void execute() {
-        if (MisthalinMysteryQuest.isNonZero(bankScanPending ? 1 : 0)) {
+        if (MisthalinMysteryQuest.isNonZero(needsPurchase ? 1 : 0)) {
             AccBuilderRat.status = stringTable[intTable[0]];
             GrandExchangeFlipper.runFlips(requiredItems);
             if (MisthalinMysteryQuest.isLess(requiredItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
-                bankScanPending = intTable[0] != 0;
+                needsPurchase = intTable[0] != 0;
             }
         }
-        if (MisthalinMysteryQuest.isZero(bankScanPending ? 1 : 0)) {
+        if (MisthalinMysteryQuest.isZero(needsPurchase ? 1 : 0)) {
             if (MisthalinMysteryQuest.isZero(MisthalinMysteryQuest.hasQuestItems() ? 1 : 0) && MisthalinMysteryQuest.isLess(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[2])) {
                 BankLocation bank = BankLocation.getNearest();
                 boolean awayFromBank = MisthalinMysteryQuest.isNotNull(bank) && MisthalinMysteryQuest.isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
@@ -792,7 +792,7 @@ public class MisthalinMysteryQuest implements Task {
                         if (MisthalinMysteryQuest.isZero(AutomationUtil.bankHasAllOf(ids) ? 1 : 0)) {
                             MisthalinMysteryQuest.collectBankItems();
                             System.out.println(stringTable[intTable[6]]);
-                            bankScanPending = intTable[1] != 0;
+                            needsPurchase = intTable[1] != 0;
                             return;
                         }
                         int[] ids2 = new int[intTable[11]];
@@ -807,35 +807,35 @@ public class MisthalinMysteryQuest implements Task {
             }
             boolean readyToStart = MisthalinMysteryQuest.isNonZero(MisthalinMysteryQuest.hasQuestItems() ? 1 : 0) && MisthalinMysteryQuest.isLess(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[2]);
             if (readyToStart) {
-                if (MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(stairsPoint), intTable[11])) {
+                if (MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), intTable[11])) {
                     if (MisthalinMysteryQuest.isLess(retryCount, intTable[1])) {
                         AutomationUtil.closeBankAndDialogs();
                         retryCount += intTable[1];
                     }
                     AccBuilderRat.status = stringTable[intTable[11]];
-                    Movement.walkTo(stairsPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(intTable[1]);
                 }
-                if (MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairsPoint), intTable[11])) {
+                if (MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), intTable[11])) {
                     AccBuilderRat.status = stringTable[intTable[13]];
                     DialogHelper.talkToNpc(stringTable[intTable[14]], dialogOptions);
                 }
             }
             if (MisthalinMysteryQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[2])) {
-                boolean farFromGate = MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intTable[11]) && MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[15], intTable[16], intTable[0])), intTable[17]);
-                if (farFromGate) {
+                boolean farFromBoat = MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(boatPoint), intTable[11]) && MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[15], intTable[16], intTable[0])), intTable[17]);
+                if (farFromBoat) {
                     AccBuilderRat.status = stringTable[intTable[18]];
-                    Movement.walkTo(gatePoint);
+                    Movement.walkTo(boatPoint);
                     Time.sleepTicks(intTable[1]);
                 }
-                boolean nearGate = MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intTable[11]) && MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairsPoint), intTable[19]);
-                if (nearGate) {
+                boolean nearBoat = MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(boatPoint), intTable[11]) && MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), intTable[19]);
+                if (nearBoat) {
                     int[] ids = new int[intTable[1]];
                     ids[intTable[0]] = intTable[20];
-                    TileObject nearest = TileObjects.getNearest(ids);
-                    if (MisthalinMysteryQuest.isNotNull(nearest)) {
+                    TileObject boat = TileObjects.getNearest(ids);
+                    if (MisthalinMysteryQuest.isNotNull(boat)) {
                         AccBuilderRat.status = stringTable[intTable[21]];
-                        nearest.interact(stringTable[intTable[2]]);
+                        boat.interact(stringTable[intTable[2]]);
                         Time.sleepTicks(intTable[4]);
                     }
                 }
@@ -864,11 +864,10 @@ public class MisthalinMysteryQuest implements Task {
                 if (MisthalinMysteryQuest.isNonZero(Inventory.contains(ids) ? 1 : 0)) {
                     int[] ids2 = new int[intTable[1]];
                     ids2[intTable[0]] = intTable[7];
-                    Item totemItem = Inventory.getFirst(ids2);
+                    Item bucket = Inventory.getFirst(ids2);
                     String[] names = new String[intTable[1]];
                     names[intTable[0]] = stringTable[intTable[24]];
-                    TileObject nearest = TileObjects.getNearest(names);
-                    totemItem.useOn(nearest);
+                    bucket.useOn(TileObjects.getNearest(names));
                 } else {
                     int[] ids2 = new int[intTable[1]];
                     ids2[intTable[0]] = intTable[30];
@@ -928,7 +927,7 @@ public class MisthalinMysteryQuest implements Task {
                 }
             }
             if (MisthalinMysteryQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[42])) {
-                stepIndex = intTable[0];
+                reportCount = intTable[0];
                 DialogHelper.selectDialogOption(dialogOptions);
                 if (MisthalinMysteryQuest.isGreater(Players.getLocal().getWorldLocation().distanceTo(cellarPoint), intTable[4])) {
                     AccBuilderRat.status = stringTable[intTable[43]];
@@ -971,8 +970,8 @@ public class MisthalinMysteryQuest implements Task {
                     names[intTable[0]] = stringTable[intTable[55]];
                     List curtains = TileObjects.getAt(curtainPoint, names);
                     AccBuilderRat.status = stringTable[intTable[56]];
-                    if (MisthalinMysteryQuest.isZero(curtains.isEmpty() ? 1 : 0) && MisthalinMysteryQuest.isNonZero(((TileObject)curtains.get((int)intTable[0])).hasAction(new String[]{stringTable[intTable[57]]}) ? 1 : 0)) {
-                        ((TileObject)curtains.get((int)intTable[0])).interact(stringTable[intTable[58]]);
+                    if (MisthalinMysteryQuest.isZero(curtains.isEmpty() ? 1 : 0) && MisthalinMysteryQuest.isNonZero(((TileObject)curtains.get(intTable[0])).hasAction(new String[]{stringTable[intTable[57]]}) ? 1 : 0)) {
+                        ((TileObject)curtains.get(intTable[0])).interact(stringTable[intTable[58]]);
                         Time.sleepTicks(intTable[14]);
                     }
                     if (MisthalinMysteryQuest.isNonZero(lock.hasAction(new String[]{stringTable[intTable[42]]}) ? 1 : 0)) {
@@ -1017,8 +1016,8 @@ public class MisthalinMysteryQuest implements Task {
                     AccBuilderRat.status = stringTable[intTable[73]];
                     int[] ids = new int[intTable[1]];
                     ids[intTable[0]] = intTable[9];
-                    Item key = Inventory.getFirst(ids);
-                    key.useOn(altar);
+                    Item tinderbox = Inventory.getFirst(ids);
+                    tinderbox.useOn(altar);
                 }
             }
             if (MisthalinMysteryQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[74])) {
@@ -1029,8 +1028,8 @@ public class MisthalinMysteryQuest implements Task {
                     AccBuilderRat.status = stringTable[intTable[71]];
                     int[] ids = new int[intTable[1]];
                     ids[intTable[0]] = intTable[9];
-                    Item key = Inventory.getFirst(ids);
-                    key.useOn(altar);
+                    Item tinderbox = Inventory.getFirst(ids);
+                    tinderbox.useOn(altar);
                 }
             }
             if (MisthalinMysteryQuest.isEqual(Vars.getBit(QuestVarbits.QUEST_MISTHALIN_MYSTERY.getId()), intTable[76])) {
@@ -1272,11 +1271,11 @@ public class MisthalinMysteryQuest implements Task {
                         AccBuilderRat.status = stringTable[intTable[138]];
                         int[] ids = new int[intTable[1]];
                         ids[intTable[0]] = intTable[8];
-                        Item spiritGhoul = Inventory.getFirst(ids);
+                        Item knife = Inventory.getFirst(ids);
                         String[] targetNames = new String[intTable[1]];
                         targetNames[intTable[0]] = stringTable[intTable[139]];
                         TileObject targetLamp = TileObjects.getNearest(targetNames);
-                        spiritGhoul.useOn(targetLamp);
+                        knife.useOn(targetLamp);
                         Time.sleepTicks(intTable[4]);
                     }
                 }
@@ -1317,11 +1316,11 @@ public class MisthalinMysteryQuest implements Task {
                     if (MisthalinMysteryQuest.isZero(amuletGhost.hasAction(actions2) ? 1 : 0)) {
                         int[] ids = new int[intTable[1]];
                         ids[intTable[0]] = intTable[8];
-                        Item spiritGhoul = Inventory.getFirst(ids);
+                        Item knife = Inventory.getFirst(ids);
                         String[] targetNames = new String[intTable[1]];
                         targetNames[intTable[0]] = stringTable[intTable[148]];
                         TileObject targetGhostlyBook = TileObjects.getNearest(targetNames);
-                        spiritGhoul.useOn(targetGhostlyBook);
+                        knife.useOn(targetGhostlyBook);
                         Time.sleepTicks(intTable[4]);
                     }
                 }
@@ -1551,11 +1550,11 @@ public class MisthalinMysteryQuest implements Task {
                     Time.sleepTicks(intTable[1]);
                 }
                 if (MisthalinMysteryQuest.isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[187], intTable[188], intTable[0])), intTable[6])) {
-                    if (MisthalinMysteryQuest.isLess(stepIndex, intTable[1])) {
+                    if (MisthalinMysteryQuest.isLess(reportCount, intTable[1])) {
                         ProgressReporter.completedCount += intTable[1];
                         ProgressReporter.report(AccBuilderRat.discordId);
-                        stepIndex += intTable[1];
-                        finished = intTable[0] != 0;
+                        reportCount += intTable[1];
+                        reportPending = intTable[0] != 0;
                         ProgressReporter.completedCount = intTable[0];
                     }
                     DialogHelper.talkToNpcWithOptions(stringTable[intTable[189]], dialogOptions, intTable[1] != 0);

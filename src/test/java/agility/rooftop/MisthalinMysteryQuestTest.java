@@ -34,7 +34,7 @@ class MisthalinMysteryQuestTest {
     @BeforeEach
     void reset() {
         HostState.reset(GRAND_EXCHANGE);
-        MisthalinMysteryQuest.bankScanPending = false;
+        MisthalinMysteryQuest.needsPurchase = false;
         MisthalinMysteryQuest.requiredItems.clear();
         MisthalinMysteryQuest.anchorPoint = null;
         Static.getClient().inInstancedRegion = false;
@@ -50,10 +50,10 @@ class MisthalinMysteryQuestTest {
         // the coins went into the bank, so the name-matched item (hidden name "") counts as banked
         assertEquals(List.of("1925x1", "946x1", "590x1", "12625x1", "8008x10", "8007x40"),
                 HostState.plan(MisthalinMysteryQuest.requiredItems));
-        assertTrue(MisthalinMysteryQuest.bankScanPending);
+        assertTrue(MisthalinMysteryQuest.needsPurchase);
 
         HostState.run(task, 40);
-        assertFalse(MisthalinMysteryQuest.bankScanPending);
+        assertFalse(MisthalinMysteryQuest.needsPurchase);
         assertTrue(MisthalinMysteryQuest.requiredItems.isEmpty());
         for (int id : new int[] {1925, 946, 590}) {
             assertEquals(1, HostState.held(id), "item " + id);
