@@ -58,7 +58,7 @@ public class BankRoutine3 implements Task {
     private static final WorldPoint guardPoint;
     private static final int foodSlot;
     private static final WorldPoint altarSidePoint;
-    private static final WorldPoint bankPoint;
+    private static final WorldPoint questStartPoint;
     private static final int bankSlot;
     private static final WorldArea altarArea;
     private static final int foodItemId;
@@ -80,7 +80,7 @@ public class BankRoutine3 implements Task {
     private static final WorldArea shopArea;
     public static boolean needsPurchase;
     private static final WorldPoint altarEntryPoint;
-    static String[] alertTargets;
+    static String[] dialogOptions;
     private static final int keyMinSize;
     private static final WorldPoint oreRockPoint;
     public static int loopCount;
@@ -150,7 +150,7 @@ public class BankRoutine3 implements Task {
         pathTargetAreaB = new WorldArea(numbers[137], numbers[132], numbers[15], numbers[13],
                 numbers[4]);
         ladderPoint = new WorldPoint(numbers[138], numbers[139], numbers[1]);
-        bankPoint = new WorldPoint(numbers[140], numbers[141], numbers[4]);
+        questStartPoint = new WorldPoint(numbers[140], numbers[141], numbers[4]);
         spellPoint = new WorldPoint(numbers[142], numbers[127], numbers[4]);
         fishSpotPoint = new WorldPoint(numbers[143], numbers[144], numbers[4]);
         doorPoint = new WorldPoint(numbers[145], numbers[146], numbers[4]);
@@ -175,28 +175,28 @@ public class BankRoutine3 implements Task {
         loopCount = numbers[161];
         maxLoops = numbers[162];
         status = strings[numbers[163]];
-        String[] ss = new String[numbers[14]];
-        ss[numbers[4]] = strings[numbers[164]];
-        ss[numbers[3]] = strings[numbers[165]];
-        ss[numbers[1]] = strings[numbers[166]];
-        ss[numbers[12]] = strings[numbers[167]];
-        ss[numbers[15]] = strings[numbers[168]];
-        ss[numbers[13]] = strings[numbers[169]];
-        alertTargets = ss;
-        int[] is = new int[numbers[15]];
-        is[numbers[4]] = numbers[170];
-        is[numbers[3]] = numbers[171];
-        is[numbers[1]] = numbers[172];
-        is[numbers[12]] = numbers[173];
-        targetNpcIds = is;
+        String[] options = new String[numbers[14]];
+        options[numbers[4]] = strings[numbers[164]];
+        options[numbers[3]] = strings[numbers[165]];
+        options[numbers[1]] = strings[numbers[166]];
+        options[numbers[12]] = strings[numbers[167]];
+        options[numbers[15]] = strings[numbers[168]];
+        options[numbers[13]] = strings[numbers[169]];
+        dialogOptions = options;
+        int[] npcIds = new int[numbers[15]];
+        npcIds[numbers[4]] = numbers[170];
+        npcIds[numbers[3]] = numbers[171];
+        npcIds[numbers[1]] = numbers[172];
+        npcIds[numbers[12]] = numbers[173];
+        targetNpcIds = npcIds;
     }
 
-    private static boolean isGreater(int i, int i1) {
-        return i > i1;
+    private static boolean isGreater(int left, int right) {
+        return left > right;
     }
 
-    private static boolean isNotNull(Object o) {
-        return o != null;
+    private static boolean isNotNull(Object value) {
+        return value != null;
     }
 
     @Override
@@ -276,7 +276,7 @@ public class BankRoutine3 implements Task {
                 Time.sleepTicks(numbers[3]);
             }
             if (isZero(needsPurchase ? 1 : 0)) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[11])) {
                     int[] is = new int[numbers[3]];
                     is[numbers[4]] = numbers[10];
                     if (isNonZero(Inventory.contains(is) ? 1 : 0)) {
@@ -287,19 +287,19 @@ public class BankRoutine3 implements Task {
                         Time.sleepTicks(numbers[13]);
                     }
                 }
-                if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[11])
-                        && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
+                if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[11])
+                        && isGreater(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[14])) {
                     AccBuilderRat.status = strings[numbers[15]];
                     if (isNonZero(Inventory.contains(IntConstants.runEnergyItemIds) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), numbers[16])) {
                         Inventory.getFirst(IntConstants.runEnergyItemIds).interact(strings[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
                     }
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(numbers[3]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[14])) {
-                    DialogHelper.talkToNpc(strings[numbers[14]], alertTargets);
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[14])) {
+                    DialogHelper.talkToNpc(strings[numbers[14]], dialogOptions);
                 }
             }
         }
@@ -399,7 +399,7 @@ public class BankRoutine3 implements Task {
         if (isEqual(AutomationUtil.getVarpValue(numbers[0]), numbers[1])
                 && isEqual(AutomationUtil.getVarpValue(numbers[2]), numbers[1])) {
             reportCount = numbers[4];
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[22])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), numbers[1])
                         && isZero(AccBuilderRat.running ? 1 : 0)) {
                     Movement.walkTo(doorPoint);
@@ -613,12 +613,12 @@ public class BankRoutine3 implements Task {
                     }
                 }
                 if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                        && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[15])) {
+                        && isGreater(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[15])) {
                     AccBuilderRat.status = strings[numbers[77]];
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(numbers[3]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[13])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), numbers[13])) {
                     AccBuilderRat.status = strings[numbers[78]];
                     if (isLessThan(reportCount, numbers[3])) {
                         ProgressReporter.completedCount += numbers[3];
@@ -627,14 +627,14 @@ public class BankRoutine3 implements Task {
                         ProgressReporter.completedCount = numbers[4];
                         reportPending = numbers[4] != 0;
                     }
-                    DialogHelper.talkToNpc(strings[numbers[79]], alertTargets);
+                    DialogHelper.talkToNpc(strings[numbers[79]], dialogOptions);
                 }
             }
         }
     }
 
-    private static boolean isAtLeast(int i, int i1) {
-        return i >= i1;
+    private static boolean isAtLeast(int left, int right) {
+        return left >= right;
     }
 
     // Base64-decodes the value and XORs it with the key characters.
@@ -1182,16 +1182,16 @@ public class BankRoutine3 implements Task {
         }
     }
 
-    private static boolean isAtMost(int i, int i1) {
-        return i <= i1;
+    private static boolean isAtMost(int left, int right) {
+        return left <= right;
     }
 
-    private static boolean isEqual(int i, int i1) {
-        return i == i1;
+    private static boolean isEqual(int left, int right) {
+        return left == right;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
     private static boolean isLessThan(int left, int right) {
@@ -1384,12 +1384,12 @@ public class BankRoutine3 implements Task {
         numbers[174] = 0x3d ^ 0x60;
     }
 
-    private static boolean isNonZero(int i) {
-        return i != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isNull(Object o) {
-        return o == null;
+    private static boolean isNull(Object value) {
+        return value == null;
     }
 
     private static void collectBankTargets() {
