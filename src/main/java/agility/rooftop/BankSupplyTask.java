@@ -37,14 +37,14 @@ public class BankSupplyTask implements Task {
     private static final int ITEM_555;
     private static final int ITEM_557;
     private static final int ITEM_554;
-    private static final WorldPoint bankPoint;
+    private static final WorldPoint npcPoint;
     public static List<ItemRequirement> requirements = new ArrayList<>();
     public static boolean halted;
-    static String targetName;
-    static String[] targetNames;
+    static String npcName;
+    static String[] dialogOptions;
     static int visitCount;
-    static int stage;
-    static boolean stepDone;
+    static int reportCount;
+    static boolean reportPending;
     private static int[] numbers;
     private static String[] texts;
 
@@ -62,15 +62,15 @@ public class BankSupplyTask implements Task {
         ITEM_555 = numbers[15];
         ITEM_557 = numbers[13];
         ITEM_554 = numbers[86];
-        bankPoint = new WorldPoint(numbers[87], numbers[88], numbers[3]);
-        targetName = texts[numbers[89]];
-        targetNames = new String[numbers[12]];
-        targetNames[numbers[0]] = texts[numbers[90]];
-        targetNames[numbers[1]] = texts[numbers[91]];
-        targetNames[numbers[3]] = texts[numbers[92]];
-        targetNames[numbers[4]] = texts[numbers[93]];
-        targetNames[numbers[6]] = texts[numbers[94]];
-        targetNames[numbers[9]] = texts[numbers[95]];
+        npcPoint = new WorldPoint(numbers[87], numbers[88], numbers[3]);
+        npcName = texts[numbers[89]];
+        dialogOptions = new String[numbers[12]];
+        dialogOptions[numbers[0]] = texts[numbers[90]];
+        dialogOptions[numbers[1]] = texts[numbers[91]];
+        dialogOptions[numbers[3]] = texts[numbers[92]];
+        dialogOptions[numbers[4]] = texts[numbers[93]];
+        dialogOptions[numbers[6]] = texts[numbers[94]];
+        dialogOptions[numbers[9]] = texts[numbers[95]];
         visitCount = numbers[0];
     }
 
@@ -293,9 +293,9 @@ public class BankSupplyTask implements Task {
                     int[] helpers5 = new int[numbers[1]];
                     helpers5[numbers[0]] = numbers[22];
                     if (isNonZero(Bank.contains(helpers5) ? 1 : 0)) {
-                        int[] helpers6 = new int[numbers[1]];
-                        helpers6[numbers[0]] = numbers[22];
-                        if (lessThan(Inventory.getCount(helpers6), numbers[1])) {
+                        int[] inventoryIds = new int[numbers[1]];
+                        inventoryIds[numbers[0]] = numbers[22];
+                        if (lessThan(Inventory.getCount(inventoryIds), numbers[1])) {
                             Bank.withdraw(numbers[22], numbers[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(numbers[1]);
                             Time.sleepUntil(() -> {
@@ -751,7 +751,7 @@ public class BankSupplyTask implements Task {
                         }
                     }
                 }
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[6]) && notEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[3]) && !isZero(hasRequiredItems() ? 1 : 0)) {
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.npcPoint), numbers[6]) && notEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[3]) && !isZero(hasRequiredItems() ? 1 : 0)) {
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         Bank.close();
                         Time.sleepTicks(numbers[6]);
@@ -763,21 +763,21 @@ public class BankSupplyTask implements Task {
                             BankSupplyTask.visitCount += numbers[1];
                         }
                         if (isNonZero(new WorldArea(numbers[28], numbers[29], numbers[30], numbers[31], numbers[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            String[] helpers18 = new String[numbers[1]];
-                            helpers18[numbers[0]] = texts[numbers[32]];
-                            TileObjects.getNearest(helpers18).interact(texts[numbers[33]]);
+                            String[] objectNames = new String[numbers[1]];
+                            objectNames[numbers[0]] = texts[numbers[32]];
+                            TileObjects.getNearest(objectNames).interact(texts[numbers[33]]);
                             Time.sleepTicks(AutomationUtil.randomBetween(numbers[12], numbers[16]));
                         }
-                        Movement.walkTo(BankSupplyTask.bankPoint);
+                        Movement.walkTo(BankSupplyTask.npcPoint);
                         Time.sleepTicks(numbers[3]);
                     }
                 }
-                if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
+                if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.npcPoint), numbers[12])) {
                     AccBuilderRat.status = texts[numbers[34]];
-                    BankSupplyTask.stage = numbers[0];
-                    DialogHelper.talkToNpc(BankSupplyTask.targetName, BankSupplyTask.targetNames);
+                    BankSupplyTask.reportCount = numbers[0];
+                    DialogHelper.talkToNpc(BankSupplyTask.npcName, BankSupplyTask.dialogOptions);
                     if (isNonZero(DialogHelper.anyWidgetVisible() ? 1 : 0)) {
-                        DialogHelper.selectDialogOption(BankSupplyTask.targetNames);
+                        DialogHelper.selectDialogOption(BankSupplyTask.dialogOptions);
                     }
                 }
             }
@@ -786,26 +786,26 @@ public class BankSupplyTask implements Task {
                     withdrawSupplies();
                 }
                 if (isNonZero(hasRequiredItems() ? 1 : 0)) {
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.npcPoint), numbers[12])) {
                         AccBuilderRat.status = texts[numbers[31]];
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        Movement.walkTo(BankSupplyTask.bankPoint);
+                        Movement.walkTo(BankSupplyTask.npcPoint);
                         Time.sleepTicks(numbers[1]);
                     }
-                    if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.bankPoint), numbers[12])) {
+                    if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankSupplyTask.npcPoint), numbers[12])) {
                         AccBuilderRat.status = texts[numbers[35]];
-                        if (lessThan(BankSupplyTask.stage, numbers[1])) {
+                        if (lessThan(BankSupplyTask.reportCount, numbers[1])) {
                             ProgressReporter.completedCount += numbers[1];
                             ProgressReporter.report(AccBuilderRat.discordId);
-                            BankSupplyTask.stage += numbers[1];
+                            BankSupplyTask.reportCount += numbers[1];
                             ProgressReporter.completedCount = numbers[0];
-                            BankSupplyTask.stepDone = (numbers[0] != 0);
+                            BankSupplyTask.reportPending = (numbers[0] != 0);
                         }
-                        DialogHelper.talkToNpc(BankSupplyTask.targetName, BankSupplyTask.targetNames);
+                        DialogHelper.talkToNpc(BankSupplyTask.npcName, BankSupplyTask.dialogOptions);
                         if (isNonZero(DialogHelper.anyWidgetVisible() ? 1 : 0)) {
-                            DialogHelper.selectDialogOption(BankSupplyTask.targetNames);
+                            DialogHelper.selectDialogOption(BankSupplyTask.dialogOptions);
                         }
                     }
                 }
