@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Prayers;
 
 public class BankingScript implements Task {
     private static String[] decodedStrings;
-    static boolean flag;
+    static boolean reportPending;
     private static int[] constants;
     public static final WorldPoint homePoint;
     public static final WorldPoint stagePoint;
@@ -49,10 +49,10 @@ public class BankingScript implements Task {
     public static final WorldPoint prayerPoint;
     static WorldArea startArea;
     static WorldArea secondArea;
-    static int counter;
+    static int reportCount;
     public static List<ItemRequirement> tasks;
-    public static String[] actionNames;
-    static int state;
+    public static String[] dialogOptions;
+    static int progressVarp;
     public static boolean running;
 
     private static String decryptCipher(String encrypted, String key) {
@@ -190,7 +190,7 @@ public class BankingScript implements Task {
 
     @Override
     public boolean isDone() {
-        return AutomationUtil.getVarpValue(state) >= constants[25];
+        return AutomationUtil.getVarpValue(progressVarp) >= constants[25];
     }
 
     @Override
@@ -240,7 +240,7 @@ public class BankingScript implements Task {
                 Inventory.getFirst(BonesBankTask.boneIds).interact(decodedStrings[constants[0]]);
             }
             if (!hasRequiredItems()
-                    && AutomationUtil.getVarpValue(state) < constants[0]
+                    && AutomationUtil.getVarpValue(progressVarp) < constants[0]
                     && Skills.getLevel(Skill.PRAYER) >= constants[2]) {
                 BankLocation nearest;
                 nearest = BankLocation.getNearest();
@@ -345,17 +345,17 @@ public class BankingScript implements Task {
                 Inventory.getFirst(constants[18]).interact(decodedStrings[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (hasRequiredItems() && AutomationUtil.getVarpValue(state) < constants[0]) {
+            if (hasRequiredItems() && AutomationUtil.getVarpValue(progressVarp) < constants[0]) {
                 if (!startArea.contains(Players.getLocal().getWorldLocation())) {
                     walkToStart();
                 }
                 if (startArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.talkToNpc(decodedStrings[constants[19]], actionNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[19]], dialogOptions);
                 }
             }
-            if ((AutomationUtil.getVarpValue(state) == constants[0]
-                    || AutomationUtil.getVarpValue(state) == constants[3]
-                    || AutomationUtil.getVarpValue(state) == constants[5])
+            if ((AutomationUtil.getVarpValue(progressVarp) == constants[0]
+                    || AutomationUtil.getVarpValue(progressVarp) == constants[3]
+                    || AutomationUtil.getVarpValue(progressVarp) == constants[5])
                     && !startArea.contains(Players.getLocal().getWorldLocation())
                     && !secondArea.contains(Players.getLocal().getWorldLocation())) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stagePoint) > constants[19]
@@ -365,11 +365,11 @@ public class BankingScript implements Task {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(stagePoint) <= constants[19]) {
-                    DialogHelper.talkToNpc(decodedStrings[constants[20]], actionNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[20]], dialogOptions);
                 }
             }
-            if (AutomationUtil.getVarpValue(state) == constants[6]) {
-                counter = constants[1];
+            if (AutomationUtil.getVarpValue(progressVarp) == constants[6]) {
+                reportCount = constants[1];
                 if (Vars.getBit(constants[26]) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > constants[6]) {
                         AccBuilderRat.status = (decodedStrings[constants[27]]);
@@ -385,7 +385,7 @@ public class BankingScript implements Task {
                         }
                         if (!TileObjects.getNearest(decodedStrings[constants[31]])
                                 .hasAction(decodedStrings[constants[32]])) {
-                            DialogHelper.talkToNpc(decodedStrings[constants[33]], actionNames);
+                            DialogHelper.talkToNpc(decodedStrings[constants[33]], dialogOptions);
                         }
                     }
                 }
@@ -396,7 +396,7 @@ public class BankingScript implements Task {
                         Time.sleepTicks(constants[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= constants[12]) {
-                        DialogHelper.talkToNpc(decodedStrings[constants[36]], actionNames);
+                        DialogHelper.talkToNpc(decodedStrings[constants[36]], dialogOptions);
                     }
                 }
                 if (Vars.getBit(constants[26]) == constants[0]
@@ -408,7 +408,7 @@ public class BankingScript implements Task {
                         Time.sleepTicks(constants[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= constants[12]) {
-                        DialogHelper.talkToNpc(decodedStrings[constants[39]], actionNames);
+                        DialogHelper.talkToNpc(decodedStrings[constants[39]], dialogOptions);
                     }
                 }
                 if (Vars.getBit(constants[26]) == constants[0]
@@ -446,7 +446,7 @@ public class BankingScript implements Task {
                     }
                 }
             }
-            if (AutomationUtil.getVarpValue(state) == constants[15]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == constants[15]) {
                 WorldArea post7Area = new WorldArea(constants[49], constants[50], constants[16],
                         constants[15], constants[1]);
                 if (Players.getLocal().getWorldLocation().getPlane() == constants[1]) {
@@ -520,15 +520,15 @@ public class BankingScript implements Task {
                     }
                 }
             }
-            if (AutomationUtil.getVarpValue(state) == constants[12]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == constants[12]) {
                 if (!startArea.contains(Players.getLocal().getWorldLocation())) {
                     walkToStart();
                 }
                 if (startArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.talkToNpc(decodedStrings[constants[75]], actionNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[75]], dialogOptions);
                 }
             }
-            if (AutomationUtil.getVarpValue(state) == constants[16]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == constants[16]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > constants[25]) {
                     AccBuilderRat.status = (decodedStrings[constants[76]]);
                     Movement.walkTo(prayerPoint);
@@ -539,11 +539,11 @@ public class BankingScript implements Task {
                         AlchemyBankTask.selectSpellOption();
                     }
                     NPC starStalker = NPCs.getNearest(decodedStrings[constants[77]]);
-                    NPC goblinFending = NPCs.getNearest(npc -> npc.getName().contains(decodedStrings[constants[111]])
+                    NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(decodedStrings[constants[111]])
                             && npc.getInteracting() == Players.getLocal());
-                    if (isNotNull(starStalker) && goblinFending == null) {
+                    if (isNotNull(starStalker) && attacker == null) {
                         if (!starStalker.hasAction(decodedStrings[constants[78]])) {
-                            DialogHelper.talkToNpc(decodedStrings[constants[79]], actionNames);
+                            DialogHelper.talkToNpc(decodedStrings[constants[79]], dialogOptions);
                         }
                         if (starStalker.hasAction(decodedStrings[constants[80]])
                                 && Players.getLocal().getInteracting() == null) {
@@ -558,10 +558,10 @@ public class BankingScript implements Task {
                         Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(decodedStrings[constants[82]]);
                         Time.sleepTicks(constants[0]);
                     }
-                    DialogHelper.selectDialogOption(actionNames);
+                    DialogHelper.selectDialogOption(dialogOptions);
                 }
             }
-            if (AutomationUtil.getVarpValue(state) == constants[19]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == constants[19]) {
                 if (!Inventory.contains(decodedStrings[constants[83]])) {
                     AccBuilderRat.status = (decodedStrings[constants[84]]);
                     if (TileItems.getNearest(decodedStrings[constants[85]]) != null) {
@@ -578,18 +578,18 @@ public class BankingScript implements Task {
                         walkToStart();
                     }
                     if (startArea.contains(Players.getLocal().getWorldLocation())) {
-                        if (counter < constants[0]) {
+                        if (reportCount < constants[0]) {
                             ProgressReporter.completedCount += constants[0];
                             ProgressReporter.report(AccBuilderRat.discordId);
-                            counter += constants[0];
+                            reportCount += constants[0];
                             ProgressReporter.completedCount = constants[1];
-                            flag = false;
+                            reportPending = false;
                         }
-                        DialogHelper.talkToNpc(decodedStrings[constants[88]], actionNames);
+                        DialogHelper.talkToNpc(decodedStrings[constants[88]], dialogOptions);
                     }
                 }
             }
-            DialogHelper.selectDialogOption(actionNames);
+            DialogHelper.selectDialogOption(dialogOptions);
         }
     }
 
@@ -752,14 +752,14 @@ public class BankingScript implements Task {
         chestPoint = new WorldPoint(constants[127], constants[54], constants[1]);
         prayerPoint = new WorldPoint(constants[128], constants[129], constants[1]);
         tasks = new ArrayList<>();
-        BankingScript.actionNames = new String[constants[12]];
-        BankingScript.actionNames[constants[1]] = decodedStrings[constants[130]];
-        BankingScript.actionNames[constants[0]] = decodedStrings[constants[131]];
-        BankingScript.actionNames[constants[3]] = decodedStrings[constants[132]];
-        BankingScript.actionNames[constants[5]] = decodedStrings[constants[133]];
-        BankingScript.actionNames[constants[6]] = decodedStrings[constants[134]];
-        BankingScript.actionNames[constants[15]] = decodedStrings[constants[135]];
-        BankingScript.state = constants[136];
+        BankingScript.dialogOptions = new String[constants[12]];
+        BankingScript.dialogOptions[constants[1]] = decodedStrings[constants[130]];
+        BankingScript.dialogOptions[constants[0]] = decodedStrings[constants[131]];
+        BankingScript.dialogOptions[constants[3]] = decodedStrings[constants[132]];
+        BankingScript.dialogOptions[constants[5]] = decodedStrings[constants[133]];
+        BankingScript.dialogOptions[constants[6]] = decodedStrings[constants[134]];
+        BankingScript.dialogOptions[constants[15]] = decodedStrings[constants[135]];
+        BankingScript.progressVarp = constants[136];
         BankingScript.startArea = new WorldArea(constants[137], constants[113], constants[20], constants[12],
                 constants[1]);
         BankingScript.secondArea = new WorldArea(constants[138], constants[139], constants[48], constants[30],

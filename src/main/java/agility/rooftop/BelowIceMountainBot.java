@@ -61,13 +61,13 @@ public class BelowIceMountainBot implements Task {
 
     public static WorldPoint exitPoint;
 
-    static boolean flagSet;
+    static boolean reportPending;
 
     static String[] menuLabels;
 
     public static boolean running;
 
-    static int loopCount;
+    static int reportCount;
 
     static {
         initStrings();
@@ -120,7 +120,7 @@ public class BelowIceMountainBot implements Task {
             }
             if (AutomationUtil.getVarpValue(31) == 100 && AutomationUtil.getQuestPoints() < 16){ System.out.println(strings[1]); AccBuilderRat.switchTask = true; return; }
             else {
-                if (!hasInventoryItem() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0 && AutomationUtil.getVarpValue(31) == 100 && AutomationUtil.getQuestPoints() >= 16) {
+                if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0 && AutomationUtil.getVarpValue(31) == 100 && AutomationUtil.getQuestPoints() >= 16) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) { AccBuilderRat.status = strings[2]; BankHelper.walkToBank(nearestBank); }
@@ -184,7 +184,7 @@ public class BelowIceMountainBot implements Task {
                     Time.sleepTicks(2);
                 }
 
-                if (hasInventoryItem() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0) {
+                if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5) {
                         AccBuilderRat.status = strings[7];
                         if (Dialog.isOpen()) {
@@ -260,7 +260,7 @@ public class BelowIceMountainBot implements Task {
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 15) {
                     {
-                        loopCount = 0;
+                        reportCount = 0;
                         if (Vars.getBit(12064) == 0) {
                             if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > 5) {
                                 AccBuilderRat.status = strings[30];
@@ -345,7 +345,7 @@ public class BelowIceMountainBot implements Task {
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) && Skills.getLevel(Skill.PRAYER) >= 43 && Prayers.getPoints() > 0) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
-                    TileObject nearestObject = TileObjects.getNearest(x -> x.getName().contains(strings[56]) && x.hasAction(strings[57]));
+                    TileObject nearestObject = TileObjects.getNearest(obj -> obj.getName().contains(strings[56]) && obj.hasAction(strings[57]));
 
                     if (nearestObject != null) {
                         AccBuilderRat.status = strings[49];
@@ -361,12 +361,12 @@ public class BelowIceMountainBot implements Task {
                 }
                 if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 120 && !mainArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRat.status = strings[52];
-                    if (loopCount < 1) {
+                    if (reportCount < 1) {
                         ProgressReporter.completedCount += 1;
                         ProgressReporter.report(AccBuilderRat.discordId);
-                        loopCount += 1;
+                        reportCount += 1;
                         ProgressReporter.completedCount = 0;
-                        flagSet = false;
+                        reportPending = false;
                     }
                     if (Inventory.contains(8007) && !Players.getLocal().isAnimating()) {
                         Inventory.getFirst(8007).interact(strings[53]);
@@ -488,7 +488,7 @@ public class BelowIceMountainBot implements Task {
         }
     }
 
-    private static boolean hasInventoryItem() {
+    private static boolean hasRequiredItems() {
         for (int item : new int[]{ 8007, 12625, 946, 2309, 1917, 2142, 8009, 1265}) {
             if (Inventory.contains(item) == false) {
                 return false;

@@ -25,7 +25,7 @@ class BelowIceMountainBotTest {
     static final int VARBIT = QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId();
     // clay, copper ore, iron ore
     static final int[][] ORES = {{434, 6}, {436, 4}, {440, 2}};
-    // what it takes to its start, all of which hasInventoryItem asks for
+    // what it takes to its start, all of which hasRequiredItems asks for
     static final int[][] SUPPLIES = {{8007, 10}, {8009, 10}, {12625, 2}, {946, 1}, {2309, 1}, {1917, 1}, {2142, 1},
             {1265, 1}};
 
