@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AlchemyBankTask implements Task {
 
     static WorldPoint walkTarget;
-    static WorldArea bankArea;
+    static WorldArea combatArea;
 
     public static List<ItemRequirement> steps = new ArrayList<>();
     private static String[] strings;
@@ -49,7 +49,7 @@ public class AlchemyBankTask implements Task {
     static {
         initConstants();
         initStringTable();
-        bankArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
+        combatArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
         walkTarget = new WorldPoint(constants[78], constants[79], constants[0]);
         alchemySpot = new WorldPoint(constants[80] + AutomationUtil.randomBetween(constants[1], constants[5]), constants[81], constants[0]);
     }
@@ -60,13 +60,13 @@ public class AlchemyBankTask implements Task {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderRat.status = strings[constants[40]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(constants[1]);
         }
 
-        if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
+        if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
             handleCombat();
         }
     }
@@ -235,7 +235,7 @@ public class AlchemyBankTask implements Task {
         }
         if (isNull(Players.getLocal().getInteracting())) {
             NPC target = NPCs.getNearest(n -> (isNonZero(n.getName().contains(strings[constants[75]]) ? 1 : 0)) && (isZero(n.isDead() ? 1 : 0)));
-            List<net.runelite.api.NPC> monsterList = NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream().filter(npc -> refEquals(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
+            List<NPC> monsterList = NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream().filter(npc -> refEquals(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
 
             if (isNonZero(Equipment.contains(constants[0] + constants[44]) ? 1 : 0))
                 if (isZero(spellUnlockCheck() ? 1 : 0)) {
@@ -419,12 +419,12 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if(isLessThan(Skills.getLevel(Skill.MAGIC), constants[19])) {
-                    if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRat.status = strings[constants[17]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(constants[1]);
                     }
-                    if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRat.status = strings[constants[24]];
                         handleCombat();
                     }
@@ -468,8 +468,8 @@ public class AlchemyBankTask implements Task {
                     if(isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
                         GrandExchangeFlipper.dismissDialog();
                     }
-                    Item staff = Inventory.getFirst(constants[0] + constants[22]);
-                    Item natures = Inventory.getFirst(constants[0] + constants[35]);
+                    Item natureRunes = Inventory.getFirst(constants[0] + constants[22]);
+                    Item alchItem = Inventory.getFirst(constants[0] + constants[35]);
 
                     if(isZero(alchemyEnabled ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)) {
@@ -478,19 +478,19 @@ public class AlchemyBankTask implements Task {
                             Time.sleepTicks(constants[1]);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)) {
-                            if(isNotNull(staff) && isNotNull(natures)){
+                            if(isNotNull(natureRunes) && isNotNull(alchItem)){
                             int xp = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, natures);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), xp), constants[8]);
                             Time.sleep(AutomationUtil.randomBetween(constants[37], constants[38]));
                             }
                         }
                     }
                     if(isNonZero(alchemyEnabled ? 1 : 0)) {
-                        if (isNotNull(staff) && isNotNull(natures)) {
+                        if (isNotNull(natureRunes) && isNotNull(alchItem)) {
                             if (intEquals(Players.getLocal().getAnimation(), constants[27])) {
                                 int xp = Skills.getExperience(Skill.MAGIC);
-                                Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, natures);
+                                Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                                 Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), xp), constants[8]);
                             }
                         }

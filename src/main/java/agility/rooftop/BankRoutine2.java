@@ -50,20 +50,20 @@ public class BankRoutine2 implements Task {
 
     static WorldArea zone = new WorldArea(2608, 3139, 12, 33, 0);
 
-    static boolean counting = false;
-    static int counter = 0;
-    static int stage = 17;
+    static boolean reportPending = false;
+    static int reportCount = 0;
+    static int progressVarp = 17;
 
     private static String[] strings;
 
     private static int[] intConstants;
 
-    private static String[] dialogo;
+    private static String[] dialogOptions;
 
     static {
         initIntConstants();
         initStrings();
-        dialogo = new String[]{
+        dialogOptions = new String[]{
                 strings[intConstants[109]],
                 strings[intConstants[110]],
                 strings[intConstants[111]]};
@@ -71,36 +71,36 @@ public class BankRoutine2 implements Task {
 
     // Queues purchases for supplies that are missing or running low in the bank.
     private static void fillBankTasks() {
-        boolean isKBDY = !Bank.contains(557) || (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000);
-        if (isKBDY) {
+        boolean needsEarthRunes = !Bank.contains(557) || (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000);
+        if (needsEarthRunes) {
             tasks.add(new ItemRequirement(557, 1000, 10));
         }
-        boolean isKBDY2 = !Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000);
-        if (isKBDY2) {
+        boolean needsMindRunes = !Bank.contains(558) || (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000);
+        if (needsMindRunes) {
             tasks.add(new ItemRequirement(558, 1000, 10));
         }
-        boolean isSV = !Bank.contains(554) || (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000);
-        if (isSV) {
+        boolean needsFireRunes = !Bank.contains(554) || (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000);
+        if (needsFireRunes) {
             tasks.add(new ItemRequirement(554, 1000, 10));
         }
-        boolean needsRune = !Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 15);
-        if (needsRune) {
+        boolean needsSharks = !Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 15);
+        if (needsSharks) {
             tasks.add(new ItemRequirement(385, 20, 1400));
         }
-        boolean needsIce = Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[87]]));
-        if (!needsIce) {
+        boolean hasRingOfWealth = Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[87]]));
+        if (!hasRingOfWealth) {
             tasks.add(new ItemRequirement(11980, 5, 25000));
         }
-        boolean needsLawRune = !Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4);
-        if (needsLawRune) {
+        boolean needsStaminaPotions = !Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4);
+        if (needsStaminaPotions) {
             tasks.add(new ItemRequirement(12625, 4, ItemPrices.potionPrice));
         }
-        boolean needsNatureRune = !Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 2);
-        if (needsNatureRune) {
+        boolean needsPrayerPotions = !Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 2);
+        if (needsPrayerPotions) {
             tasks.add(new ItemRequirement(2434, 3, 13000));
         }
-        boolean needsDeathRune = !Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15);
-        if (needsDeathRune) {
+        boolean needsVarrockTeleports = !Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15);
+        if (needsVarrockTeleports) {
             tasks.add(new ItemRequirement(8007, 40, 900));
         }
     }
@@ -122,7 +122,7 @@ public class BankRoutine2 implements Task {
                 AlchemyBankTask.execute();
             }
 
-            if (!hasKeyItems() && (AutomationUtil.getVarpValue(stage) < 1) && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasKeyItems() && (AutomationUtil.getVarpValue(progressVarp) < 1) && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains((Players.getLocal().getWorldLocation()))) {
                     AccBuilderRat.status = strings[intConstants[0]];
@@ -200,7 +200,7 @@ public class BankRoutine2 implements Task {
                 Inventory.getFirst(IntConstants.prayerRestoreItemIds).interact(strings[intConstants[12]]);
             }
 
-            if (hasKeyItems() && AutomationUtil.getVarpValue(stage) == 0) {
+            if (hasKeyItems() && AutomationUtil.getVarpValue(progressVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(origin) > intConstants[16]) {
                     AccBuilderRat.status = strings[intConstants[22]];
                     if (Dialog.isOpen()) {
@@ -210,11 +210,11 @@ public class BankRoutine2 implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(origin) <= intConstants[16]) {
-                    DialogHelper.talkToNpc(strings[intConstants[23]], dialogo);
+                    DialogHelper.talkToNpc(strings[intConstants[23]], dialogOptions);
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[0]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > intConstants[6] && Players.getLocal().getWorldLocation().distanceTo(southPoint) > intConstants[6]) {
                     AccBuilderRat.status = strings[intConstants[24]];
                     Movement.walkTo(northPoint);
@@ -244,7 +244,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[5]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[5]) {
                 if (Inventory.contains(intConstants[38])) {
                     Inventory.getFirst(intConstants[38]).interact(strings[intConstants[21]]);
                 }
@@ -271,12 +271,12 @@ public class BankRoutine2 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= intConstants[6] && !Players.getLocal().isMoving()) {
-                        DialogHelper.talkToNpc(strings[intConstants[45]], dialogo);
+                        DialogHelper.talkToNpc(strings[intConstants[45]], dialogOptions);
                     }
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[11]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[11]) {
                 if (!Inventory.contains(strings[intConstants[46]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intConstants[16]) {
                         AccBuilderRat.status = strings[intConstants[47]];
@@ -285,7 +285,7 @@ public class BankRoutine2 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(fishPoint) <= intConstants[16]) {
-                        DialogHelper.talkToNpc(strings[intConstants[48]], dialogo);
+                        DialogHelper.talkToNpc(strings[intConstants[48]], dialogOptions);
                     }
                 }
                 if (Inventory.contains(strings[intConstants[49]])) {
@@ -297,12 +297,12 @@ public class BankRoutine2 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= intConstants[16]) {
-                        DialogHelper.talkToNpc(strings[intConstants[52]], dialogo);
+                        DialogHelper.talkToNpc(strings[intConstants[52]], dialogOptions);
                     }
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[16]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[16]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intConstants[11]) {
                     AccBuilderRat.status = strings[intConstants[53]];
                     Movement.walkTo(altarPoint);
@@ -316,7 +316,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[12]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[12]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -329,11 +329,11 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[23] && Players.getLocal().getInteracting() == null) {
-                DialogHelper.talkToNpc(strings[intConstants[58]], dialogo);
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[23] && Players.getLocal().getInteracting() == null) {
+                DialogHelper.talkToNpc(strings[intConstants[58]], dialogOptions);
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[24]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[24]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -341,7 +341,7 @@ public class BankRoutine2 implements Task {
                     AlchemyBankTask.selectSpellOption();
                 }
                 if (NPCs.getNearest(strings[intConstants[2]]) != null && NPCs.getNearest(strings[intConstants[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= intConstants[16]) {
-                    DialogHelper.talkToNpc(strings[intConstants[60]], dialogo);
+                    DialogHelper.talkToNpc(strings[intConstants[60]], dialogOptions);
                 }
 
                 if (Players.getLocal().getInteracting() == null && NPCs.getNearest(strings[intConstants[61]]) != null) {
@@ -350,7 +350,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[18]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[18]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -363,7 +363,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[25] || AutomationUtil.getVarpValue(stage) == intConstants[26]) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[25] || AutomationUtil.getVarpValue(progressVarp) == intConstants[26]) {
                 if (NPCs.getNearest(strings[intConstants[66]]) != null) {
                     Inventory.getFirst(8007).interact(strings[intConstants[67]]);
                     Time.sleepTicks(intConstants[16]);
@@ -396,24 +396,24 @@ public class BankRoutine2 implements Task {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(origin) <= intConstants[16]) {
-                    DialogHelper.talkToNpc(strings[intConstants[79]], dialogo);
+                    DialogHelper.talkToNpc(strings[intConstants[79]], dialogOptions);
                 }
             }
 
-            if (AutomationUtil.getVarpValue(stage) > 0 && AutomationUtil.getVarpValue(stage) < intConstants[27]) {
-                counting = true;
-                counter = 0;
+            if (AutomationUtil.getVarpValue(progressVarp) > 0 && AutomationUtil.getVarpValue(progressVarp) < intConstants[27]) {
+                reportPending = true;
+                reportCount = 0;
             }
 
-            if (AutomationUtil.getVarpValue(stage) == intConstants[27] && counter < intConstants[0] && counting) {
+            if (AutomationUtil.getVarpValue(progressVarp) == intConstants[27] && reportCount < intConstants[0] && reportPending) {
                 ProgressReporter.completedCount += intConstants[0];
                 ProgressReporter.report(AccBuilderRat.discordId);
-                counter++;
+                reportCount++;
                 ProgressReporter.completedCount = intConstants[1];
-                counting = false;
+                reportPending = false;
             }
 
-            DialogHelper.selectDialogOption(dialogo);
+            DialogHelper.selectDialogOption(dialogOptions);
         }
     }
 
@@ -444,7 +444,7 @@ public class BankRoutine2 implements Task {
 
     @Override
     public boolean isDone() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || AutomationUtil.getVarpValue(stage) >= intConstants[27];
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || AutomationUtil.getVarpValue(progressVarp) >= intConstants[27];
     }
 
     @Override
