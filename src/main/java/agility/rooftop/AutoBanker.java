@@ -42,14 +42,14 @@ public class AutoBanker implements Task {
     public static final WorldPoint pickupPoint = new WorldPoint(intConstants[61], intConstants[62], intConstants[0]);
     public static boolean active;
     public static List<ItemRequirement> bankItems = new ArrayList<>();
-    private static final String[] targetNames = new String[] {
+    private static final String[] dialogOptions = new String[] {
             stringConstants[intConstants[53]],
             stringConstants[intConstants[63]],
             stringConstants[intConstants[64]]
     };
     static int walkAttempts = intConstants[0];
-    static int fillCount;
-    static boolean flagged;
+    static int reportCount;
+    static boolean reportPending;
 
     // Base64-decodes the input and XORs it with the repeating key.
     private static String xorDecode(String input, String key) {
@@ -106,7 +106,7 @@ public class AutoBanker implements Task {
         }
     }
 
-    private static boolean hasToolset() {
+    private static boolean hasRequiredItems() {
         return Inventory.contains(intConstants[14]) && Inventory.contains(intConstants[11]) && Inventory.contains(intConstants[15]);
     }
 
@@ -156,7 +156,7 @@ public class AutoBanker implements Task {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if (!hasToolset() || Inventory.getCount(intConstants[6]) > 0) {
+            if (!hasRequiredItems() || Inventory.getCount(intConstants[6]) > 0) {
                 if (AutomationUtil.getVarpValue(intConstants[7]) < intConstants[1]) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -206,7 +206,7 @@ public class AutoBanker implements Task {
                 }
             }
 
-            if (AutomationUtil.getVarpValue(intConstants[7]) < intConstants[1] && hasToolset()) {
+            if (AutomationUtil.getVarpValue(intConstants[7]) < intConstants[1] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[5]) {
                     AccBuilderRat.status = stringConstants[intConstants[19]];
                     if (walkAttempts < intConstants[1]) {
@@ -219,13 +219,13 @@ public class AutoBanker implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[9]) {
                     AccBuilderRat.status = stringConstants[intConstants[20]];
-                    TileObject varbit = TileObjects.getNearest(stringConstants[intConstants[21]]);
-                    if (varbit != null && varbit.hasAction(stringConstants[intConstants[18]])
-                            && varbit.getWorldLocation().distanceTo(startPoint) <= intConstants[16]) {
-                        varbit.interact(stringConstants[intConstants[22]]);
+                    TileObject tileObject = TileObjects.getNearest(stringConstants[intConstants[21]]);
+                    if (tileObject != null && tileObject.hasAction(stringConstants[intConstants[18]])
+                            && tileObject.getWorldLocation().distanceTo(startPoint) <= intConstants[16]) {
+                        tileObject.interact(stringConstants[intConstants[22]]);
                         Time.sleepTicks(intConstants[5]);
                     }
-                    DialogHelper.talkToNpcWithOptions(stringConstants[intConstants[23]], targetNames, true);
+                    DialogHelper.talkToNpcWithOptions(stringConstants[intConstants[23]], dialogOptions, true);
                 }
             }
 
@@ -233,7 +233,7 @@ public class AutoBanker implements Task {
                 if (Inventory.getCount(stringConstants[intConstants[24]]) < intConstants[1]
                         && (Inventory.getCount(stringConstants[intConstants[25]]) > 0
                         || Inventory.getCount(stringConstants[intConstants[26]]) > 0)) {
-                    fillCount = intConstants[0];
+                    reportCount = intConstants[0];
                     if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > intConstants[3]) {
                         AccBuilderRat.status = stringConstants[intConstants[27]];
                         Movement.walkTo(dropPoint);
@@ -288,7 +288,7 @@ public class AutoBanker implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[9]) {
                             AccBuilderRat.status = stringConstants[intConstants[43]];
-                            DialogHelper.talkToNpcWithOptions(stringConstants[intConstants[44]], targetNames, true);
+                            DialogHelper.talkToNpcWithOptions(stringConstants[intConstants[44]], dialogOptions, true);
                         }
                     }
                 }
@@ -297,17 +297,17 @@ public class AutoBanker implements Task {
             if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[3]) {
                 TileObject obj = TileObjects.getNearest(stringConstants[intConstants[45]]);
                 if (obj != null && obj.hasAction(stringConstants[intConstants[46]])) {
-                    if (fillCount < intConstants[1]) {
+                    if (reportCount < intConstants[1]) {
                         ProgressReporter.completedCount += intConstants[1];
                         ProgressReporter.report(AccBuilderRat.discordId);
-                        fillCount += intConstants[1];
+                        reportCount += intConstants[1];
                         ProgressReporter.completedCount = intConstants[0];
-                        flagged = false;
+                        reportPending = false;
                     }
                     obj.interact(stringConstants[intConstants[47]]);
                     Time.sleepTicks(intConstants[5]);
                 }
-                DialogHelper.selectDialogOption(targetNames);
+                DialogHelper.selectDialogOption(dialogOptions);
             }
 
             if (AutomationUtil.getVarpValue(intConstants[7]) == intConstants[5]) {

@@ -39,7 +39,7 @@ public class BankRestockTask implements Task {
     private static final WorldPoint npcSpot;
     private static String[] stringTable;
     private static int[] intTable;
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
 
     // Flag to indicate if the task is active
     public static boolean active;
@@ -48,9 +48,9 @@ public class BankRestockTask implements Task {
     public static List<ItemRequirement> withdrawPlans = new ArrayList<>();
 
     // Static variables for keeping track of counts
-    static boolean pendingUse;
+    static boolean reportPending;
     static int walkCount;
-    static int useCount;
+    static int reportCount;
 
     // ===============================
     // Cycle Logic
@@ -144,9 +144,9 @@ public class BankRestockTask implements Task {
             if (nonZero(hasRequiredItems() ? 1 : 0) && lessThan(AutomationUtil.getVarpValue(intTable[6]), intTable[1])) {
                 new WorldArea(intTable[16], intTable[17], intTable[18], intTable[19], intTable[0]);
 
-                NPC npcVariable = NPCs.getNearest(stringTable[intTable[20]]);
+                NPC npc = NPCs.getNearest(stringTable[intTable[20]]);
 
-                if (isNull(npcVariable) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcSpot), intTable[5]) && isZero(AccBuilderRat.running ? 1 : 0)) {
+                if (isNull(npc) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcSpot), intTable[5]) && isZero(AccBuilderRat.running ? 1 : 0)) {
                     AccBuilderRat.status = stringTable[intTable[18]];
                     if (lessThan(walkCount, intTable[1])) {
                         AutomationUtil.closeBankAndDialogs();
@@ -156,9 +156,9 @@ public class BankRestockTask implements Task {
                     Time.sleepTicks(intTable[1]);
                 }
 
-                if (isNonNull(npcVariable)) {
+                if (isNonNull(npc)) {
                     AccBuilderRat.status = stringTable[intTable[21]];
-                    DialogHelper.talkToNpcWithOptions(stringTable[intTable[15]], itemNames, intTable[1] != 0);
+                    DialogHelper.talkToNpcWithOptions(stringTable[intTable[15]], dialogOptions, intTable[1] != 0);
                 }
             }
 
@@ -179,7 +179,7 @@ public class BankRestockTask implements Task {
                         Time.sleepTicks(intTable[8]);
                     }
 
-                    DialogHelper.talkToNpc(stringTable[intTable[26]], itemNames);
+                    DialogHelper.talkToNpc(stringTable[intTable[26]], dialogOptions);
                 }
             }
 
@@ -200,7 +200,7 @@ public class BankRestockTask implements Task {
                     NPC npc = NPCs.getNearest(stringTable[intTable[31]]);
 
                     if (isNonNull(npc)) {
-                        DialogHelper.talkToNpc(stringTable[intTable[32]], itemNames);
+                        DialogHelper.talkToNpc(stringTable[intTable[32]], dialogOptions);
                     }
 
                     if (isNull(npc)) {
@@ -212,7 +212,7 @@ public class BankRestockTask implements Task {
 
 
             if (equalsInt(AutomationUtil.getVarpValue(intTable[6]), intTable[5])) {
-                useCount = intTable[0];
+                reportCount = intTable[0];
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorSpot), intTable[5])) {
                     AccBuilderRat.status = stringTable[intTable[35]];
@@ -255,12 +255,12 @@ public class BankRestockTask implements Task {
                         Item calcifiedItem = Inventory.getFirst(stringTable[intTable[45]]);
 
                         if (isNonNull(calcifiedItem)) {
-                            if (lessThan(useCount, intTable[1])) {
+                            if (lessThan(reportCount, intTable[1])) {
                                 ProgressReporter.completedCount += intTable[1];
                                 ProgressReporter.report(AccBuilderRat.discordId);
-                                useCount += intTable[1];
+                                reportCount += intTable[1];
                                 ProgressReporter.completedCount = intTable[0];
-                                pendingUse = intTable[0] != 0;
+                                reportPending = intTable[0] != 0;
                             }
                             calcifiedItem.useOn(altar);
                             Time.sleepTicks(intTable[5]);
@@ -268,7 +268,7 @@ public class BankRestockTask implements Task {
                     }
                 }
 
-                DialogHelper.selectDialogOption(itemNames);
+                DialogHelper.selectDialogOption(dialogOptions);
             }
             DialogHelper.selectDialogOption(new String[intTable[0]]);
         }
@@ -521,22 +521,22 @@ public class BankRestockTask implements Task {
         initStringTable();
 
         // Dialog options passed to DialogHelper
-        String[] iNames;
-        iNames = new String[intTable[23]];
-        iNames[intTable[0]] = stringTable[intTable[54]];
-        iNames[intTable[1]] = stringTable[intTable[55]];
-        iNames[intTable[3]] = stringTable[intTable[56]];
-        iNames[intTable[5]] = stringTable[intTable[57]];
-        iNames[intTable[7]] = stringTable[intTable[58]];
-        iNames[intTable[8]] = stringTable[intTable[59]];
-        iNames[intTable[14]] = stringTable[intTable[60]];
-        iNames[intTable[20]] = stringTable[intTable[61]];
-        iNames[intTable[18]] = stringTable[intTable[62]];
-        iNames[intTable[21]] = stringTable[intTable[63]];
-        iNames[intTable[15]] = stringTable[intTable[64]];
-        iNames[intTable[19]] = stringTable[intTable[65]];
-        iNames[intTable[22]] = stringTable[intTable[66]];
-        itemNames = iNames;
+        String[] options;
+        options = new String[intTable[23]];
+        options[intTable[0]] = stringTable[intTable[54]];
+        options[intTable[1]] = stringTable[intTable[55]];
+        options[intTable[3]] = stringTable[intTable[56]];
+        options[intTable[5]] = stringTable[intTable[57]];
+        options[intTable[7]] = stringTable[intTable[58]];
+        options[intTable[8]] = stringTable[intTable[59]];
+        options[intTable[14]] = stringTable[intTable[60]];
+        options[intTable[20]] = stringTable[intTable[61]];
+        options[intTable[18]] = stringTable[intTable[62]];
+        options[intTable[21]] = stringTable[intTable[63]];
+        options[intTable[15]] = stringTable[intTable[64]];
+        options[intTable[19]] = stringTable[intTable[65]];
+        options[intTable[22]] = stringTable[intTable[66]];
+        dialogOptions = options;
 
         // NPC location
         npcSpot = new WorldPoint(intTable[16], intTable[67], intTable[0]);
