@@ -69,7 +69,7 @@ public class BankHelper {
 
     public static void withdrawEach(int[] itemIds) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); ++i) {
-            Bank.withdraw(itemIds[i], intConstants[1], net.unethicalite.api.items.Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(itemIds[i], intConstants[1], WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
         }
 
@@ -77,7 +77,7 @@ public class BankHelper {
 
     public static void withdrawUntilHeld(int[] itemIds, int amount) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); ++i) {
-            Bank.withdraw(itemIds[i], amount, net.unethicalite.api.items.Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(itemIds[i], amount, WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
             int[] ids = new int[intConstants[1]];
             ids[intConstants[2]] = itemIds[i];
@@ -106,7 +106,7 @@ public class BankHelper {
 
     public static void withdrawEachAmount(int[] itemIds, int amount) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); ++i) {
-            Bank.withdraw(itemIds[i], amount, net.unethicalite.api.items.Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(itemIds[i], amount, WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
         }
 
@@ -119,7 +119,7 @@ public class BankHelper {
 
 
     public static void openNearestBank() {
-        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(edgevillePoint), intConstants[28])) {
+        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intConstants[28])) {
             String[] npcNames = new String[intConstants[1]];
             npcNames[intConstants[2]] = stringConstants[intConstants[27]];
             NPCs.getNearest(npcNames).interact(stringConstants[intConstants[29]]);
@@ -129,7 +129,7 @@ public class BankHelper {
         WorldPoint playerLocation;
         if (isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isNonZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(lumbridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(dungeonArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isAtMost(Players.getLocal().getWorldLocation().distanceTo(shantayPoint), intConstants[11])) {
-                if (isZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(edgevillePoint), intConstants[28])) {
+                if (isZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intConstants[28])) {
                     playerLocation = Players.getLocal().getWorldLocation();
                     String[] objectNames = new String[intConstants[1]];
                     objectNames[intConstants[2]] = stringConstants[intConstants[34]];
@@ -197,7 +197,7 @@ public class BankHelper {
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), intConstants[11]) && !isNonZero(faladorEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), intConstants[11]) && !isNonZero(varrockArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(faladorPoint), intConstants[16]) && isZero(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(faladorSouthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isAtMost(Players.getLocal().getWorldLocation().distanceTo(AutoBanker.startPoint), intConstants[16])) {
                 if (isNonZero(faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
@@ -349,7 +349,7 @@ public class BankHelper {
         grandExchangeArea = new WorldArea(intConstants[40], intConstants[41], intConstants[42], intConstants[43], intConstants[2]);
         varrockPoint = new WorldPoint(intConstants[44], intConstants[45], intConstants[2]);
         faladorArea = new WorldArea(intConstants[46], intConstants[47], intConstants[48], intConstants[48], intConstants[2]);
-        faladorEastArea = new WorldArea(intConstants[49], intConstants[50], intConstants[51], intConstants[52], intConstants[2]);
+        varrockArea = new WorldArea(intConstants[49], intConstants[50], intConstants[51], intConstants[52], intConstants[2]);
         lumbridgeArea = new WorldArea(intConstants[53], intConstants[54], intConstants[38], intConstants[11], intConstants[2]);
         faladorSouthArea = new WorldArea(intConstants[55], intConstants[56], intConstants[57], intConstants[58], intConstants[2]);
         varrockWestArea = new WorldArea(intConstants[59], intConstants[60], intConstants[61], intConstants[62], intConstants[2]);
@@ -357,7 +357,7 @@ public class BankHelper {
         faladorWestArea = new WorldArea(intConstants[7], intConstants[65], intConstants[66], intConstants[67], intConstants[2]);
         faladorPoint = new WorldPoint(intConstants[68], intConstants[69], intConstants[2]);
         shantayPoint = new WorldPoint(intConstants[70], intConstants[71], intConstants[2]);
-        edgevillePoint = new WorldPoint(intConstants[72], intConstants[73], intConstants[1]);
+        bankerPoint = new WorldPoint(intConstants[72], intConstants[73], intConstants[1]);
     }
 
     private static boolean isNonZero(int value) {
@@ -391,7 +391,7 @@ public class BankHelper {
     public static final WorldArea grandExchangeArea;
     public static final WorldPoint varrockPoint;
     public static final WorldArea faladorArea;
-    public static final WorldArea faladorEastArea;
+    public static final WorldArea varrockArea;
     public static final WorldArea lumbridgeArea;
     public static final WorldArea faladorSouthArea;
     public static final WorldArea varrockWestArea;
@@ -401,5 +401,5 @@ public class BankHelper {
     public static WorldPoint shantayPoint;
 
 
-    static WorldPoint edgevillePoint;
+    static WorldPoint bankerPoint;
 }

@@ -35,24 +35,24 @@ import net.unethicalite.api.widgets.Widgets;
 public class GoblinDiplomacyBankTask implements Task {
    // Encrypted string table, filled in initStrings()
    private static String[] strings;
-   public static List<ItemRequirement> pendingWithdrawals = new ArrayList();
+   public static List<ItemRequirement> purchases = new ArrayList();
    public static boolean running;
-   static boolean paused;
-   private static final String[] fallbackActions;
+   static boolean reportPending;
+   private static final String[] dialogOptions;
    static int attempts;
-   static int phase;
+   static int reportCount;
    public static WorldPoint walkTarget = new WorldPoint(2957, 3512, 0);
 
    static {
       initStrings();
-      fallbackActions = new String[]{strings[44], strings[45], strings[46], strings[47], strings[48], strings[49], strings[50]};
+      dialogOptions = new String[]{strings[44], strings[45], strings[46], strings[47], strings[48], strings[49], strings[50]};
    }
 
    public static void execute() {
       if (running) {
          AccBuilderRat.status = strings[0];
-         GrandExchangeFlipper.runFlips(pendingWithdrawals);
-         if (pendingWithdrawals.size() < 1) {
+         GrandExchangeFlipper.runFlips(purchases);
+         if (purchases.size() < 1) {
             System.out.println(strings[1]);
             running = false;
          }
@@ -94,14 +94,14 @@ public class GoblinDiplomacyBankTask implements Task {
                   }
 
                   if (Bank.contains(new int[]{288}) && Bank.getFirst(new int[]{288}).getQuantity() < 3) {
-                     collectWithdrawals();
+                     queuePurchases();
                      System.out.println(strings[6]);
                      running = true;
                      return;
                   }
 
                   if (!AutomationUtil.bankHasAllOf(new int[]{1767, 1769, 288, 12625, 8009})) {
-                     collectWithdrawals();
+                     queuePurchases();
                      System.out.println(strings[7]);
                      running = true;
                      return;
@@ -146,7 +146,7 @@ public class GoblinDiplomacyBankTask implements Task {
                      Time.sleepTicks(3);
                   }
 
-                  DialogHelper.talkToNpc(strings[13], fallbackActions);
+                  DialogHelper.talkToNpc(strings[13], dialogOptions);
                }
             }
          }
@@ -154,13 +154,13 @@ public class GoblinDiplomacyBankTask implements Task {
          if (NPCs.getNearest(new int[]{672}) != null) {
             if (NPCs.getNearest(new int[]{673}) != null) {
                if (NPCs.getNearest(new int[]{671}) == null) {
-                  DialogHelper.selectDialogOption(fallbackActions);
+                  DialogHelper.selectDialogOption(dialogOptions);
                }
             } else {
-               DialogHelper.selectDialogOption(fallbackActions);
+               DialogHelper.selectDialogOption(dialogOptions);
             }
          } else {
-            DialogHelper.selectDialogOption(fallbackActions);
+            DialogHelper.selectDialogOption(dialogOptions);
          }
 
          if (AutomationUtil.getVarpValue(62) == 3) {
@@ -189,7 +189,7 @@ public class GoblinDiplomacyBankTask implements Task {
 
          if (AutomationUtil.getVarpValue(62) == 3) {
             if (Inventory.contains(new int[]{288}) && Inventory.contains(new String[]{strings[20]})) {
-               phase = 0;
+               reportCount = 0;
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
                   AccBuilderRat.status = strings[21];
                   Movement.walkTo(walkTarget);
@@ -197,7 +197,7 @@ public class GoblinDiplomacyBankTask implements Task {
                }
 
                AccBuilderRat.status = strings[22];
-               DialogHelper.talkToNpcWithOptions(strings[23], fallbackActions, true);
+               DialogHelper.talkToNpcWithOptions(strings[23], dialogOptions, true);
             }
          }
 
@@ -216,7 +216,7 @@ public class GoblinDiplomacyBankTask implements Task {
                }
 
                AccBuilderRat.status = strings[27];
-               DialogHelper.talkToNpcWithOptions(strings[28], fallbackActions, true);
+               DialogHelper.talkToNpcWithOptions(strings[28], dialogOptions, true);
             }
          }
 
@@ -229,12 +229,12 @@ public class GoblinDiplomacyBankTask implements Task {
          if (AutomationUtil.getVarpValue(62) == 1029) {
             if (Inventory.contains(new int[]{288})) {
                AccBuilderRat.status = strings[29];
-               if (phase < 1) {
+               if (reportCount < 1) {
                   ProgressReporter.completedCount += 1;
                   ProgressReporter.report(AccBuilderRat.discordId);
-                  ++phase;
+                  ++reportCount;
                   ProgressReporter.completedCount = 0;
-                  paused = false;
+                  reportPending = false;
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
@@ -243,7 +243,7 @@ public class GoblinDiplomacyBankTask implements Task {
                   Time.sleepTicks(1);
                }
 
-               DialogHelper.talkToNpcWithOptions(strings[31], fallbackActions, true);
+               DialogHelper.talkToNpcWithOptions(strings[31], dialogOptions, true);
             }
          }
 
@@ -296,14 +296,14 @@ public class GoblinDiplomacyBankTask implements Task {
             }
 
             if (Bank.contains(new int[]{288}) && Bank.getFirst(new int[]{288}).getQuantity() < 3) {
-               collectWithdrawals();
+               queuePurchases();
                System.out.println(strings[35]);
                running = true;
                return;
             }
 
             if (!AutomationUtil.bankHasAllOf(new int[]{1767, 1769, 288, 12625, 8009})) {
-               collectWithdrawals();
+               queuePurchases();
                System.out.println(strings[36]);
                running = true;
                return;
@@ -354,35 +354,35 @@ public class GoblinDiplomacyBankTask implements Task {
 
    }
 
-   private static void collectWithdrawals() {
+   private static void queuePurchases() {
       if (!Bank.contains(new int[]{1767})) {
-         pendingWithdrawals.add(new ItemRequirement(1767, 1, 9000));
+         purchases.add(new ItemRequirement(1767, 1, 9000));
       }
 
       if (!Bank.contains(new int[]{1769})) {
-         pendingWithdrawals.add(new ItemRequirement(1769, 1, 9000));
+         purchases.add(new ItemRequirement(1769, 1, 9000));
       }
 
       if (!Bank.contains(new int[]{288}) || Bank.contains(new int[]{288}) && Bank.getFirst(new int[]{288}).getQuantity() < 3) {
-         pendingWithdrawals.add(new ItemRequirement(288, 3, 9000));
+         purchases.add(new ItemRequirement(288, 3, 9000));
       }
 
       if (!Bank.contains(new int[]{8009})) {
-         pendingWithdrawals.add(new ItemRequirement(8009, 5, 9000));
+         purchases.add(new ItemRequirement(8009, 5, 9000));
       }
 
       if (!Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[43]);
       })) {
-         pendingWithdrawals.add(new ItemRequirement(11980, 5, 25000));
+         purchases.add(new ItemRequirement(11980, 5, 25000));
       }
 
       if (!Bank.contains(new int[]{8007})) {
-         pendingWithdrawals.add(new ItemRequirement(8007, 40, 1900));
+         purchases.add(new ItemRequirement(8007, 40, 1900));
       }
 
       if (!Bank.contains(new int[]{12625})) {
-         pendingWithdrawals.add(new ItemRequirement(12625, 5, ItemPrices.potionPrice));
+         purchases.add(new ItemRequirement(12625, 5, ItemPrices.potionPrice));
       }
 
    }

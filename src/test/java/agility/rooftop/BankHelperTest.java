@@ -124,7 +124,7 @@ class BankHelperTest {
         WorldPoint faladorEast = BankLocation.FALADOR_EAST_BANK.getArea().getCenter();
         List<WorldPoint[]> routes = List.of(
                 new WorldPoint[]{new WorldPoint(3210, 3370, 0), varrockWest},   // near the Varrock point
-                new WorldPoint[]{new WorldPoint(3225, 3420, 0), varrockWest},   // the area it calls faladorEastArea
+                new WorldPoint[]{new WorldPoint(3225, 3420, 0), varrockWest},   // in the Varrock area
                 new WorldPoint[]{new WorldPoint(3014, 3250, 0), faladorEast},   // near the Falador point
                 new WorldPoint[]{new WorldPoint(2920, 3300, 0), faladorEast},   // in the Falador area
                 new WorldPoint[]{new WorldPoint(3650, 3440, 0), faladorEast},   // in the area it calls faladorSouthArea

@@ -33,7 +33,7 @@ class GoblinDiplomacyBankTaskTest {
     void reset() {
         HostState.reset(GRAND_EXCHANGE);
         GoblinDiplomacyBankTask.running = false;
-        GoblinDiplomacyBankTask.pendingWithdrawals.clear();
+        GoblinDiplomacyBankTask.purchases.clear();
         general = new NPC(null, 670, new WorldPoint(2958, 3512, 0));
         otherGeneral = new NPC("", 669, new WorldPoint(2956, 3512, 0));
         NPCs.all.add(general);
@@ -44,14 +44,14 @@ class GoblinDiplomacyBankTaskTest {
     void fromAnEmptyBankQueuesItsItemsBuysThemAndWalksToTheGenerals() {
         task.getCount();
         assertEquals(List.of("1767x1", "1769x1", "288x3", "8009x5", "11980x5", "8007x40", "12625x5"),
-                HostState.plan(GoblinDiplomacyBankTask.pendingWithdrawals));
+                HostState.plan(GoblinDiplomacyBankTask.purchases));
         assertTrue(GoblinDiplomacyBankTask.running);
 
         // coins reach the bank only now: with any item banked, the queue's name check (hidden, so null) throws
         Bank.items.add(HostState.item(995, 1_000_000));
         HostState.run(task, 60);
         assertFalse(GoblinDiplomacyBankTask.running);
-        assertTrue(GoblinDiplomacyBankTask.pendingWithdrawals.isEmpty());
+        assertTrue(GoblinDiplomacyBankTask.purchases.isEmpty());
         assertEquals(1, HostState.held(1767));
         assertEquals(1, HostState.held(1769));
         assertEquals(3, HostState.held(288));
@@ -64,7 +64,7 @@ class GoblinDiplomacyBankTaskTest {
     void fromAStockedBankWithdrawsItsItemsAndWalksToTheGenerals() {
         HostState.bank(new int[][] {{1767, 2}, {1769, 2}, {288, 5}, {12625, 5}, {8009, 5}, {11980, 1}});
         HostState.run(task, 40);
-        assertTrue(GoblinDiplomacyBankTask.pendingWithdrawals.isEmpty());
+        assertTrue(GoblinDiplomacyBankTask.purchases.isEmpty());
         assertEquals(1, HostState.held(1767));
         assertEquals(1, HostState.held(1769));
         assertEquals(3, HostState.held(288));
@@ -79,7 +79,7 @@ class GoblinDiplomacyBankTaskTest {
     void fromABankWithoutOneDyeQueuesItAndTakesNothingOut() {
         HostState.bank(new int[][] {{1767, 2}, {288, 5}, {12625, 5}, {8009, 5}});
         task.getCount();
-        assertEquals(List.of("1769x1"), HostState.plan(GoblinDiplomacyBankTask.pendingWithdrawals));
+        assertEquals(List.of("1769x1"), HostState.plan(GoblinDiplomacyBankTask.purchases));
         assertEquals(0, HostState.held(1767));
     }
 
