@@ -221,14 +221,11 @@ public class BankRoutine3 implements Task {
     }
 
     public static void runRoutine() {
-        l1: {
-            if (isLessThan(AutomationUtil.getVarpValue(numbers[0]), numbers[1])) {
-                try {
-                    BankSupplyTask.runTask();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                    break l1;
-                }
+        if (isLessThan(AutomationUtil.getVarpValue(numbers[0]), numbers[1])) {
+            try {
+                BankSupplyTask.runTask();
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
         if (isEqual(AutomationUtil.getVarpValue(numbers[0]), numbers[1])
@@ -900,10 +897,6 @@ public class BankRoutine3 implements Task {
                             int i;
                             if (isAboveThreshold(Inventory.getCount(is15))) {
                                 i = numbers[3];
-                                if (null != null) {
-                                    return ((74 + 21 - 10 + 43 ^ 113 + 47 - 101 + 77)
-                                            & (5 + 29 - -26 + 107 ^ 44 + 87 - 79 + 123 ^ -" ".length()) & 1) != 0;
-                                }
                             } else {
                                 i = numbers[4];
                             }
@@ -1115,9 +1108,6 @@ public class BankRoutine3 implements Task {
                     AccBuilderRat.status = strings[numbers[85]];
                     Movement.walkTo(eastWaypoint);
                     Time.sleepTicks(numbers[3]);
-                    if (null != null) {
-                        return;
-                    }
                 }
             }
             if (isNonZero(pathAreaFar.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest)
